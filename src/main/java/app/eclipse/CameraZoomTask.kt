@@ -1,0 +1,21 @@
+package app.eclipse
+
+import androidx.compose.runtime.MutableState
+import camera.CameraUpdates
+import camerastate.CameraController
+import readiness.MapReadiness
+
+private suspend fun cameraZoomTask(
+    mapGate: MapReadiness,
+    cameraController: CameraController,
+    selectedState: MutableState<PlaceInfo?>
+) {
+    // Returns without moving the camera, and without retrying, unless the map is ready and a place
+    // is selected.
+    if (!mapGate.isReady()) return
+    if (selectedState.value == null) return
+    cameraController.animate(
+        CameraUpdates.zoomTo(selectedState.value!!.location, 10f),
+        Int.MAX_VALUE
+    )
+}

@@ -1,0 +1,56 @@
+package app.eclipse;
+
+import T.P0_2;
+import T.Z_2;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Kind 0 stores the typed string in cityState. Any other kind reads cityState as a PlaceInfo and
+ * positions the camera.
+ */
+public final class CityFieldCallback implements D3.c_2 {
+    public final int kind;
+    public final Z_2 cityState;
+
+    public CityFieldCallback(Z_2 mutableState, int kind) {
+        this.kind = kind;
+        this.cityState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                E3.k_2.f(str, "it");
+                this.cityState.setValue(str);
+                return r3.l_2.a;
+            default:
+                P0_2 state = this.cityState;
+                q3.h_2 cameraPositionState = (q3.h_2) obj;
+                E3.k_2.f(cameraPositionState, "$this$rememberCameraPositionState");
+                PlaceInfo placeInfo = (PlaceInfo) state.getValue();
+                LatLng latLng = placeInfo != null ? placeInfo.latLng : null;
+                // Default camera target when no place is selected
+                if (latLng == null) {
+                    latLng = new LatLng(22.0d, 82.5d);
+                }
+                PlaceInfo placeInfo2 = (PlaceInfo) state.getValue();
+                // The camera is set to zoom 1 with zero tilt and zero bearing.
+                CameraPosition position = new CameraPosition(latLng, 1.0f, 0.0f, 0.0f);
+                // Under the lock on d, the stored position is replaced when c() returns null.
+                // Otherwise the position is applied through the result of c().
+                synchronized (cameraPositionState.d) {
+                    I2.a_2 map = cameraPositionState.c();
+                    if (map == null) {
+                        cameraPositionState.c.setValue(position);
+                    } else {
+                        map.c(B2.f.w(position));
+                    }
+                }
+                return r3.l_2.a;
+        }
+    }
+}

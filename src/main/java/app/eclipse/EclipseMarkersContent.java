@@ -1,0 +1,163 @@
+package app.eclipse;
+
+import Q.v1;
+
+import T.Z_2;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+import eclipse.model.EclipseDetails;
+
+import q3.c0_2;
+
+/**
+ * Draws the map overlays: the selected-place marker, the greatest-eclipse marker, seven path
+ * layers and two circle layers. Every state is read through getValue() on each call, so the
+ * drawing always follows the current values.
+ */
+public final class EclipseMarkersContent implements D3.e_2 {
+    public final EclipseDetails eclipseDetails;
+    public final Z_2 selectedPlace;
+    public final D3.a_2 onMarkerTap;
+    public final O3.u_2 locationTracker;
+    public final Context context;
+    public final D3.c_2 onPlaceSelected;
+    public final Z_2 hideOverlays;
+    public final Z_2 solarEclipsePaths;
+    public final Z_2 penumbraPaths;
+    public final Z_2 secondPenumbraPaths;
+    public final Z_2 magentaPaths;
+    public final Z_2 secondMagentaPaths;
+    public final Z_2 limitPaths;
+    public final Z_2 outerLimitPaths;
+    public final Z_2 cityMarkers;
+    public final Z_2 secondaryCircles;
+
+    public EclipseMarkersContent(EclipseDetails eclipseDetails, Z_2 selectedPlace, D3.a_2 onMarkerTap, O3.u_2 locationTracker, Context context, D3.c_2 onPlaceSelected, Z_2 hideOverlays, Z_2 solarEclipsePaths, Z_2 penumbraPaths, Z_2 secondPenumbraPaths, Z_2 magentaPaths, Z_2 secondMagentaPaths, Z_2 limitPaths, Z_2 outerLimitPaths, Z_2 cityMarkers, Z_2 secondaryCircles) {
+        this.eclipseDetails = eclipseDetails;
+        this.selectedPlace = selectedPlace;
+        this.onMarkerTap = onMarkerTap;
+        this.locationTracker = locationTracker;
+        this.context = context;
+        this.onPlaceSelected = onPlaceSelected;
+        this.hideOverlays = hideOverlays;
+        this.solarEclipsePaths = solarEclipsePaths;
+        this.penumbraPaths = penumbraPaths;
+        this.secondPenumbraPaths = secondPenumbraPaths;
+        this.magentaPaths = magentaPaths;
+        this.secondMagentaPaths = secondMagentaPaths;
+        this.limitPaths = limitPaths;
+        this.outerLimitPaths = outerLimitPaths;
+        this.cityMarkers = cityMarkers;
+        this.secondaryCircles = secondaryCircles;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            Z_2 mutableState = this.selectedPlace;
+            PlaceInfo info = (PlaceInfo) mutableState.getValue();
+            // composer.T and composer.p(false) calls nest in pairs. The closing p(false) for this
+            // one sits after the if, so the pair stays balanced when no place is selected.
+            composer.T(490948644);
+            T.U_2 empty = T.l_2.a;
+            if (info != null) {
+                int companionValue = c0_2.e;
+                LatLng latLng = info.latLng;
+                E3.k_2.f(latLng, "position");
+                c0_2 markerState = new c0_2(latLng);
+                String str = info.name;
+                // A place with a null name still gets a marker, titled with this fixed text.
+                if (str == null) {
+                    str = "Selected Location";
+                }
+                composer.T(5004770);
+                boolean changed = composer.g(this.onMarkerTap);
+                Object cached = composer.H();
+                // The info-click wrapper is rebuilt only when onMarkerTap changed or nothing was
+                // stored yet. Otherwise the stored one is reused.
+                if (changed || cached == empty) {
+                    cached = new v1(this.onMarkerTap, 3);
+                    composer.d0(cached);
+                }
+                D3.c_2 onInfoClick = (D3.c_2) cached;
+                composer.p(false);
+                G3.a_2.j(markerState, null, 0.0f, 0L, null, 0L, "Tap to see info", str, false, onInfoClick, null, null, null, composer, 805306368, 0, 243198);
+            }
+            composer.p(false);
+            // Loads the marker icon from a drawable resource through the maps descriptor factory
+            K2.b_2 icon;
+            try {
+                F2.m_2 factory = B2.f.d;
+                u2.r_2.c(factory, "IBitmapDescriptorFactory is not initialized");
+                C2.a_2 proxy = (F2.k_2) factory;
+                Parcel data = proxy.c();
+                data.writeInt(2131231008);
+                Parcel reply = proxy.b(data, 1);
+                A2.a_2 wrapper = A2.b_2.e(reply.readStrongBinder());
+                // The reply is recycled only after the binder has been read from it, because a
+                // recycled parcel must not be read.
+                reply.recycle();
+                icon = new K2.b_2(wrapper);
+            } catch (RemoteException e) {
+                // A failed binder call ends this pass with the wrapped exception, so nothing below
+                // runs without an icon.
+                throw new K0.e_2(e);
+            }
+            LatLng latLng2 = this.eclipseDetails.greatestEclipsePoint;
+            composer.T(490969364);
+            // The greatest-eclipse marker is skipped when the details carry no point.
+            if (latLng2 != null) {
+                LatLng latLng3 = new LatLng(latLng2.latitude, latLng2.longitude);
+                int companionValue2 = c0_2.e;
+                c0_2 pointState = new c0_2(latLng2);
+                // Anchor (0.5, 0.5) packed as two float bit patterns
+                long anchor = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 4294967295L);
+                composer.T(-1224400529);
+                O3.u_2 scope = this.locationTracker;
+                boolean scopeChanged = composer.i(scope);
+                Context context = this.context;
+                boolean z = scopeChanged | composer.i(context) | composer.i(latLng3);
+                D3.c_2 onPlaceSelected = this.onPlaceSelected;
+                boolean invalid = z | composer.g(onPlaceSelected);
+                Object cachedHandler = composer.H();
+                // selectedPlace is passed to the handler but not checked, so a new selectedPlace
+                // alone keeps the old handler.
+                if (invalid || cachedHandler == empty) {
+                    PinSelectionHandler handler = new PinSelectionHandler(scope, context, latLng3, onPlaceSelected, this.selectedPlace);
+                    composer.d0(handler);
+                    cachedHandler = handler;
+                }
+                D3.c_2 action = (D3.c_2) cachedHandler;
+                composer.p(false);
+                G3.a_2.j(pointState, null, 0.0f, anchor, icon, 0L, null, "Greatest Eclipse Point", false, action, null, null, null, composer, 3072, 48, 243638);
+            }
+            composer.p(false);
+            composer.T(490999291);
+            // The seven path layers are drawn only while hideOverlays holds false. Both circle
+            // layers below are drawn either way.
+            if (!((Boolean) this.hideOverlays.getValue()).booleanValue()) {
+                J2.c_2.d((List) this.solarEclipsePaths.getValue(), m0.r_2.f_2, null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.penumbraPaths.getValue(), m0.F_2.d(4278203391L), null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.secondPenumbraPaths.getValue(), m0.F_2.d(4278203391L), null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.magentaPaths.getValue(), m0.F_2.d(4294902015L), null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.secondMagentaPaths.getValue(), m0.F_2.d(4294902015L), null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.limitPaths.getValue(), m0.r_2.i, null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.outerLimitPaths.getValue(), m0.r_2.h, null, null, false, 4.0f, null, composer, 432);
+            }
+            composer.p(false);
+            I2.c_2.i((List) this.cityMarkers.getValue(), m0.r_2.b(0.6f, m0.r_2.b), null, m0.r_2.b(0.8f, m0.r_2.d), 1.0f, false, 2.0f, null, composer, 100860336);
+            I2.c_2.i((List) this.secondaryCircles.getValue(), m0.r_2.b(0.35f, m0.r_2.c), null, m0.r_2.b(0.6f, m0.r_2.d), 1.0f, false, 1.0f, null, composer, 100860336);
+            return r3.l_2.a;
+        }
+        composer.N();
+        return r3.l_2.a;
+    }
+}

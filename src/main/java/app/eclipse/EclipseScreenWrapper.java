@@ -1,0 +1,26 @@
+package app.eclipse;
+
+import eclipse.model.EclipseDetails;
+import eclipse.ui.EclipseUiKt;
+
+public final class EclipseScreenWrapper implements D3.e_2 {
+    public final EclipseDetails item;
+    public final D3.a_2 content;
+    public final int $$changed;
+
+    public EclipseScreenWrapper(EclipseDetails eclipseDetails, D3.a_2 action, int changed) {
+        this.item = eclipseDetails;
+        this.content = action;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the stored mask before it goes through T.c_2.x. The second argument is
+        // unboxed and then discarded.
+        EclipseUiKt.EclipseDetailsView(this.item, this.content, composer, T.c_2.x(this.$$changed | 1));
+        return r3.l_2.a;
+    }
+}

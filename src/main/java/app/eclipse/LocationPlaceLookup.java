@@ -1,0 +1,62 @@
+package app.eclipse;
+
+import T.Z_2;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import geo.AddressResolver;
+
+/**
+ * Resolves a name for a fixed location inside m, stores the result in placeState, then passes it
+ * on to the callback.
+ */
+public final class LocationPlaceLookup extends x3.i implements D3.e_2 {
+
+    public final Context context;
+
+    public final LatLng location;
+
+    public final D3.c_2 callback;
+
+    public final Z_2 placeState;
+
+    public LocationPlaceLookup(Context context, LatLng location, D3.c_2 callback, Z_2 placeState, v3.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.location = location;
+        this.callback = callback;
+        this.placeState = placeState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        LocationPlaceLookup task = (LocationPlaceLookup) this.j((O3.u_2) scope, (v3.c_2) completion);
+        r3.l_2 unit = r3.l_2.a;
+        task.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.c_2 j(Object scope, v3.c_2 completion) {
+        D3.c_2 callback = this.callback;
+        Z_2 placeState = this.placeState;
+        return new LocationPlaceLookup(this.context, this.location, callback, placeState, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        z2.a_2.h0(result);
+        Context context = this.context;
+        LatLng location = this.location;
+        String name = AddressResolver.lookupName(context, location);
+        // State and callback each get their own PlaceInfo, so the callback never holds the
+        // instance kept in placeState; placeState is set first.
+        PlaceInfo place = new PlaceInfo(location, name);
+        this.placeState.setValue(place);
+        PlaceInfo selected = new PlaceInfo(location, name);
+        this.callback.g(selected);
+        return r3.l_2.a;
+    }
+}

@@ -1,0 +1,361 @@
+package app.eclipse;
+
+import Q.d3_2;
+import Q.e2_2;
+import Q.i0_2;
+import Q.s3_2;
+
+import T.P0_2;
+import T.Z_2;
+import T.d0_2;
+import T.k0_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.FabVisibleModifier;
+
+import astro.JulianDateConverter;
+
+import eclipse.model.EclipseDetails;
+
+import util.Helpers;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.TimeZone;
+
+/**
+ * Lays out the map screen. A full-size box holds the map, a column of two e2_2.f buttons, and a
+ * bottom column with the formatted date text and the slider that drives timeOffset.
+ */
+public final class MapScreenContent2 implements D3.f {
+    public final q3.h_2 cameraState;
+    public final o2.a_2 permissions;
+    public final O3.u_2 locationTracker;
+    public final Context context;
+    public final D3.c_2 onPlaceSelected;
+    public final Z_2 showInfo;
+    public final EclipseDetails eclipseState;
+    public final D3.a_2 onMarkerTap;
+    public final Z_2 isLoading;
+    public final Z_2 mapTypeState;
+    public final Z_2 markerVisibility;
+    public final Z_2 cameraPaddingState;
+    public final Z_2 zoomState;
+    public final Z_2 layerState;
+    public final Z_2 cityLabelState;
+    public final Z_2 legendState;
+    public final Z_2 timeState;
+    public final Z_2 centerState;
+    public final Z_2 onLegendClick;
+    public final Z_2 onSettingsClick;
+    public final d0_2 timeOffset;
+
+    public MapScreenContent2(q3.h_2 cameraState, o2.a_2 permissions, O3.u_2 locationTracker, Context context, D3.c_2 onPlaceSelected, Z_2 showInfo, EclipseDetails eclipseState, D3.a_2 onMarkerTap, Z_2 isLoading, Z_2 mapTypeState, Z_2 markerVisibility, Z_2 cameraPaddingState, Z_2 zoomState, Z_2 layerState, Z_2 cityLabelState, Z_2 legendState, Z_2 timeState, Z_2 centerState, Z_2 onLegendClick, Z_2 onSettingsClick, d0_2 timeOffset) {
+        this.cameraState = cameraState;
+        this.permissions = permissions;
+        this.locationTracker = locationTracker;
+        this.context = context;
+        this.onPlaceSelected = onPlaceSelected;
+        this.showInfo = showInfo;
+        this.eclipseState = eclipseState;
+        this.onMarkerTap = onMarkerTap;
+        this.isLoading = isLoading;
+        this.mapTypeState = mapTypeState;
+        this.markerVisibility = markerVisibility;
+        this.cameraPaddingState = cameraPaddingState;
+        this.zoomState = zoomState;
+        this.layerState = layerState;
+        this.cityLabelState = cityLabelState;
+        this.legendState = legendState;
+        this.timeState = timeState;
+        this.centerState = centerState;
+        this.onLegendClick = onLegendClick;
+        this.onSettingsClick = onSettingsClick;
+        this.timeOffset = timeOffset;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        B.Q_2 paddingValues = (B.Q_2) obj;
+        T.p_2 composer = (T.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        E3.k_2.f(paddingValues, "paddingValues");
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            f0.m_2 modifier = f0.m_2.a;
+            f0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, paddingValues);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.p_2 boxModifier = paddedModifier.d(fillMaxSize);
+            C0.J_2 boxMeasurePolicy = B.q_2.d(f0.c_2.i, false);
+            int boxKeyHash = composer.P;
+            k0_2 boxLocals = composer.m();
+            f0.p_2 boxMaterialized = f0.a_2.c(composer, boxModifier);
+            E0.k_2.a.getClass();
+            E0.i nodeFactory = E0.j_2.b;
+            // Each layout node here runs the same sequence in this order: W, then l(nodeFactory)
+            // when composer.O holds or g0() otherwise, then the measure policy, locals, key hash
+            // and modifier setters. The box opened here is closed by the final p(true).
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j_2.f;
+            T.c_2.u(setMeasurePolicy, composer, boxMeasurePolicy);
+            E0.h_2 setLocals = E0.j_2.e;
+            T.c_2.u(setLocals, composer, boxLocals);
+            E0.h_2 setKeyHash = E0.j_2.g;
+            // The key hash is written only on the composer.O branch or when the stored value
+            // differs from it.
+            if (composer.O || !E3.k_2.b(composer.H(), boxKeyHash)) {
+                Helpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            T.c_2.u(setModifier, composer, boxMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            o2.a_2 permissions = this.permissions;
+            boolean granted = permissions.b();
+            // Map properties take the permission result as read on this pass. A later grant shows
+            // up only on a later call.
+            q3.L_2 mapProperties = new q3.L_2(507, granted);
+            q3.Q_2 uiSettings = new q3.Q_2(743);
+            composer.T(-1224400529);
+            O3.u_2 locationTracker = this.locationTracker;
+            boolean scopeChanged = composer.i(locationTracker);
+            Context context = this.context;
+            boolean contextChanged = scopeChanged | composer.i(context);
+            D3.c_2 onPlaceSelected = this.onPlaceSelected;
+            boolean clickInvalid = contextChanged | composer.g(onPlaceSelected);
+            Object clickHandler = composer.H();
+            T.U_2 empty = T.l_2.a;
+            Z_2 showInfo = this.showInfo;
+            // showInfo is handed to the click handler but not checked, so a changed showInfo alone
+            // keeps the old handler.
+            if (clickInvalid || clickHandler == empty) {
+                clickHandler = new MapClickHandler(locationTracker, context, onPlaceSelected, showInfo);
+                composer.d0(clickHandler);
+            }
+            D3.c_2 onMapClick = (D3.c_2) clickHandler;
+            composer.p(false);
+            composer.T(-1224400529);
+            boolean inputsChanged = composer.i(locationTracker) | composer.i(context) | composer.g(onPlaceSelected);
+            q3.h_2 cameraState = this.cameraState;
+            boolean selectInvalid = inputsChanged | composer.i(cameraState);
+            Object selectHandler = composer.H();
+            // This uses the same rule as above with cameraState added to the checked inputs.
+            // showInfo again is not checked.
+            if (selectInvalid || selectHandler == empty) {
+                selectHandler = new PinSelectionHandler(locationTracker, context, onPlaceSelected, cameraState, showInfo);
+                composer.d0(selectHandler);
+            }
+            D3.c_2 onPinSelected = (D3.c_2) selectHandler;
+            composer.p(false);
+            EclipseDetails eclipseState = this.eclipseState;
+            // Arguments are positional. isLoading lands in the slot that hides the path layers,
+            // and the nine states from mapTypeState to centerState fill the path and circle slots
+            // in order.
+            b0.d_2 mapContent = b0.j_2.d(-665410179, new EclipseMarkersContent(eclipseState, showInfo, this.onMarkerTap, locationTracker, context, onPlaceSelected, this.isLoading, this.mapTypeState, this.markerVisibility, this.cameraPaddingState, this.zoomState, this.layerState, this.cityLabelState, this.legendState, this.timeState, this.centerState), composer);
+            K.q_2 cameraStateSaver = q3.h_2.h;
+            w0.c_2.b(fillMaxSize, cameraState, null, mapProperties, uiSettings, null, onMapClick, onPinSelected, null, mapContent, composer, 6);
+            composer.T(-1867944695);
+            if ((Boolean) this.isLoading.getValue()) {
+                e2_2.i(null, 0L, null, composer, 0);
+            }
+            composer.p(false);
+            D.y_2 listState = D.B_2.a(0, composer, 0, 3);
+            composer.T(1849434622);
+            Object fabVisibleState = composer.H();
+            // This is created only when nothing is stored, so it wraps listState as it was on the
+            // first pass.
+            if (fabVisibleState == empty) {
+                fabVisibleState = T.c_2.m(new L3.j_2(6, listState));
+                composer.d0(fabVisibleState);
+            }
+            P0_2 fabVisible = (P0_2) fabVisibleState;
+            composer.p(false);
+            f0.p_2 alignedModifier = boxScope.a(modifier, f0.c_2.q);
+            float padding = 16;
+            f0.p_2 paddedFabModifier = androidx.compose.foundation.layout.a_2.i(alignedModifier, padding);
+            boolean visible = (Boolean) fabVisible.getValue();
+            f0.p_2 fabColumnModifier = paddedFabModifier.d(new FabVisibleModifier(visible));
+            f0.f horizontalAlignment = f0.c_2.v;
+            B.b_2 topArrangement = B.j_2.a;
+            float spacing = 8;
+            B.w_2 fabColumnPolicy = B.u_2.a(new B.g_2(spacing), horizontalAlignment, composer, 54);
+            int fabColumnKeyHash = composer.P;
+            k0_2 fabColumnLocals = composer.m();
+            f0.p_2 fabColumnMaterialized = f0.a_2.c(composer, fabColumnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            T.c_2.u(setMeasurePolicy, composer, fabColumnPolicy);
+            T.c_2.u(setLocals, composer, fabColumnLocals);
+            if (composer.O || !E3.k_2.b(composer.H(), fabColumnKeyHash)) {
+                Helpers.setCompositeKeyHash(fabColumnKeyHash, composer, fabColumnKeyHash, setKeyHash);
+            }
+            T.c_2.u(setModifier, composer, fabColumnMaterialized);
+            composer.T(5004770);
+            Object legendAction = composer.H();
+            // Button actions are created only when nothing is stored, so a later change to
+            // onLegendClick or onSettingsClick is not picked up.
+            if (legendAction == empty) {
+                legendAction = new StateAction(this.onLegendClick, 2);
+                composer.d0(legendAction);
+            }
+            D3.a_2 onLegendFabClick = (D3.a_2) legendAction;
+            composer.p(false);
+            e2_2.f(onLegendFabClick, null, null, 0L, 0L, null, MapScreenIcons.legendIcon, composer, 12582918);
+            composer.T(5004770);
+            Object settingsAction = composer.H();
+            if (settingsAction == empty) {
+                settingsAction = new StateAction(this.onSettingsClick, 3);
+                composer.d0(settingsAction);
+            }
+            D3.a_2 onSettingsFabClick = (D3.a_2) settingsAction;
+            composer.p(false);
+            e2_2.f(onSettingsFabClick, null, null, 0L, 0L, null, MapScreenIcons.settingsIcon, composer, 12582918);
+            // Closes the button column. The bottom column below is its sibling inside the box.
+            composer.p(true);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            B.w_2 bottomColumnPolicy = B.u_2.a(B.j_2.d, f0.c_2.u, composer, 54);
+            int bottomKeyHash = composer.P;
+            k0_2 bottomLocals = composer.m();
+            f0.p_2 bottomMaterialized = f0.a_2.c(composer, fillWidth);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            T.c_2.u(setMeasurePolicy, composer, bottomColumnPolicy);
+            T.c_2.u(setLocals, composer, bottomLocals);
+            if (composer.O || !E3.k_2.b(composer.H(), bottomKeyHash)) {
+                Helpers.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+            }
+            T.c_2.u(setModifier, composer, bottomMaterialized);
+            f0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            JulianDateConverter converter = JulianDateConverter.INSTANCE;
+            // Julian day number of the eclipse date, shifted by the slider offset in hours
+            double dayFraction = eclipseState.elements.t0 / 24.0;
+            // julianDate minus t0 hours, floored, gives the integer day that the time offset is
+            // counted from.
+            int julianDay = (int) Math.floor(eclipseState.elements.julianDate - dayFraction);
+            d0_2 timeOffset = this.timeOffset;
+            double offset = timeOffset.g();
+            double hours = eclipseState.elements.t0 + offset;
+            double secondsPerHour = 3600;
+            // deltaT is divided by 3600, so it is taken as seconds. Example: t0 = 18, offset = -2
+            // and deltaT = 72 give utHours = 15.98.
+            double utHours = hours - eclipseState.elements.deltaT / secondsPerHour;
+            DateFormat parser = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+            DateFormat displayFormat = new SimpleDateFormat("dd MMM yyyy  HH:mm");
+            // Only one day is shifted either way, while the clock part below wraps by modulo. Date
+            // and time therefore stay consistent only while utHours lies in [-24, 48).
+            if (utHours < 0.0) {
+                julianDay--;
+            } else if (utHours >= 24.0) {
+                julianDay++;
+            }
+            // Julian day to Gregorian calendar date
+            if (julianDay >= 2299160) {
+                // Days from 2299160 on get the century correction. Example: day 2451545 gives
+                // alpha = 15, and julianDay becomes 2451546 + 15 - 3 = 2451558.
+                int alpha = (int) Math.floor((julianDay - 1.86721625E06) / 36524.25);
+                julianDay++;
+                julianDay = julianDay + alpha - (int) Math.floor(alpha / 4.0);
+            }
+            // Continuing the example: 2453082 gives year 6715, dayOfYear 429, monthIndex 14, day 1
+            // and month 1, which ends as 2000/01/01.
+            julianDay += 1524;
+            int year = (int) Math.floor((julianDay - 122.1) / 365.25);
+            double dayOfYear = julianDay - (int) Math.floor(year * 365.25);
+            int monthIndex = (int) Math.floor(dayOfYear / 30.6001);
+            double monthValue = monthIndex;
+            int day = (int) (dayOfYear - Math.floor(30.6001 * monthValue));
+            int month;
+            if (monthValue < 13.5) {
+                month = monthIndex - 1;
+            } else {
+                month = monthIndex - 13;
+            }
+            // Months 1 and 2 come from monthIndex 14 or 15, which lies in the following year,
+            // hence 4715 rather than 4716.
+            if (month > 2.5) {
+                year -= 4716;
+            } else {
+                year -= 4715;
+            }
+            String datePart = String.format("%d/%02d/%02d",
+                    Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)}, 3));
+            Object[] timeArgs = new Object[4];
+            double secondsPerDay = 86400;
+            // Adding secondsPerDay before the second modulo keeps the result in [0, 86400) for
+            // negative input. Example: -1.5 h gives 81000 s, shown as 22:30:00.0 on the previous
+            // day.
+            double seconds = (utHours * 3600.0 % secondsPerDay + secondsPerDay) % secondsPerDay;
+            double secondsPerMinute = 60;
+            double fraction = seconds - Math.floor(seconds);
+            timeArgs[0] = (int) (seconds / secondsPerHour);
+            timeArgs[1] = (int) (seconds % secondsPerHour / secondsPerMinute);
+            timeArgs[2] = (int) (seconds % secondsPerMinute);
+            // Tenths of a second are truncated, so 81000.27 s gives .2.
+            timeArgs[3] = (int) (fraction * 10);
+            String timePart = String.format("%02d:%02d:%02d.%d", Arrays.copyOf(timeArgs, 4));
+            String formatted;
+            try {
+                // The built string is parsed as UTC, but displayFormat keeps the default time
+                // zone, so the shown time is in the device's zone. The pattern stops at seconds,
+                // so the tenths are left unparsed.
+                parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                Date date = parser.parse(datePart + " " + timePart);
+                if (date == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                formatted = displayFormat.format(date);
+                E3.k_2.e(formatted, "format(...)");
+            } catch (ParseException e) {
+                // A string the parser rejects leaves the date text empty instead of ending the
+                // layout.
+                formatted = "";
+            }
+            s3_2.b(formatted, dateModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
+            // The slider reads the same timeOffset as the date text, narrowed to float. Its bounds
+            // come from timeRangeStart and timeRangeEnd.
+            float sliderValue = timeOffset.g();
+            float rangeStart = (float) eclipseState.timeRangeStart;
+            float rangeEnd = (float) eclipseState.timeRangeEnd;
+            J3.a_2 range = new J3.a_2(rangeStart, rangeEnd);
+            f0.p_2 sliderModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F,
+                    2);
+            composer.T(5004770);
+            Object valueChange = composer.H();
+            // The change callback is created once and bound to this timeOffset. A different
+            // timeOffset passed later is not picked up.
+            if (valueChange == empty) {
+                valueChange = new i0_2(8, timeOffset);
+                composer.d0(valueChange);
+            }
+            D3.c_2 onValueChange = (D3.c_2) valueChange;
+            composer.p(false);
+            d3_2.a(sliderValue, onValueChange, sliderModifier, false, range, null, null, composer, 432);
+            // Closes the bottom column. The p(true) after the log line closes the box.
+            composer.p(true);
+            if (!permissions.b() && permissions.c()) {
+                Log.d("MapScreen", "Location permission rationale should be shown.");
+            }
+            composer.p(true);
+        }
+        return r3.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.eclipse;
+
+import eclipse.model.EclipseDetails;
+
+/**
+ * This binds one list item to the click callback, so each row gets its own no-argument action.
+ */
+public final class SelectItemAction implements D3.a_2 {
+    public final D3.c_2 callback;
+    public final EclipseDetails item;
+
+    public SelectItemAction(D3.c_2 action, EclipseDetails eclipseDetails) {
+        this.callback = action;
+        this.item = eclipseDetails;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.g(this.item);
+        return r3.l_2.a;
+    }
+}

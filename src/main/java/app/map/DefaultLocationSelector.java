@@ -1,0 +1,114 @@
+package app.map;
+
+import coroutines.CoroutineScope;
+
+import runtime.FloatState;
+import runtime.MutableState;
+
+import android.content.res.Resources;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import lambda.PlotData;
+
+import bitmaps.Bitmaps;
+
+import collections.CollectionUtils;
+
+import functions.Invoker;
+
+import continuation.Continuation;
+
+import suspending.SuspendLambda;
+
+import results.ResultKt;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Picks the initial selection: "mid" if present, otherwise the first key in insertion order. An
+ * empty map leaves every state unchanged.
+ */
+public final class DefaultLocationSelector extends SuspendLambda implements Invoker {
+    public final LinkedHashMap $entries;
+    public final PlotData $mapModel;
+    public final Resources $resources;
+    public final FloatState $progress;
+    public final MutableState $mid;
+    public final MutableState $name;
+    public final MutableState $distance;
+
+    public DefaultLocationSelector(LinkedHashMap linkedHashMap, PlotData plotData, Resources resources, FloatState floatState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.$entries = linkedHashMap;
+        this.$mapModel = plotData;
+        this.$resources = resources;
+        this.$progress = floatState;
+        this.$mid = mutableState;
+        this.$name = mutableState2;
+        this.$distance = mutableState3;
+    }
+
+    @Override // functions.Invoker
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs on a fresh copy and calls the body directly. The body never suspends, so it
+        // finishes before invoke returns.
+        DefaultLocationSelector defaultLocationSelector = (DefaultLocationSelector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        defaultLocationSelector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DefaultLocationSelector(this.$entries, this.$mapModel, this.$resources, this.$progress, this.$mid, this.$name, this.$distance, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        LinkedHashMap entries = this.$entries;
+        if (entries.containsKey("mid")) {
+            String str2 = "mid";
+            // Unlike the chip handler, this path stores the drawable even when it is null.
+            this.$progress.setFloatValue((float) this.$mapModel.valueFor(str2));
+            this.$mid.setValue(str2);
+            Resources resources = this.$resources;
+            Intrinsics.checkNotNull(resources);
+            this.$name.setValue(Bitmaps.drawableFor(this.$mapModel, resources, str2));
+            this.$distance.setValue(this.$mapModel.labelFor(str2));
+        } else if (!entries.isEmpty()) {
+            // Fall back to the first available key.
+            Set keys = entries.keySet();
+            Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
+            Iterable iterable = (Iterable) keys;
+            Object first;
+            // The isEmpty check above guarantees that either branch finds an element.
+            if (iterable instanceof List) {
+                first = CollectionUtils.first((List) iterable);
+            } else {
+                Iterator iterator = iterable.iterator();
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Collection is empty.");
+                }
+                first = iterator.next();
+            }
+            String str = (String) first;
+            // Keys must be non-null. A null key fails here rather than inside the lookups.
+            Intrinsics.checkNotNull(str);
+            this.$progress.setFloatValue((float) this.$mapModel.valueFor(str));
+            this.$mid.setValue(str);
+            Resources resources2 = this.$resources;
+            Intrinsics.checkNotNull(resources2);
+            this.$name.setValue(Bitmaps.drawableFor(this.$mapModel, resources2, str));
+            this.$distance.setValue(this.$mapModel.labelFor(str));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.map;
+
+import layout.ColumnScope;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import info.SheetContentKt;
+
+import lambda.PlotData;
+
+import com.calvano.solareclipse.MainActivity;
+
+import eclipse.model.BesselianElements;
+
+import functions.Invoker3;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Body of the eclipse info bottom sheet. Coordinates and title are read from state on every
+ * composition, so the sheet always shows the latest picked point.
+ */
+public final class EclipseInfoSheet implements Invoker3 {
+    public final MapFragment fragment;
+    public final MutableState latitudeState;
+    public final MutableState longitudeState;
+    public final MutableState titleState;
+
+    public EclipseInfoSheet(MapFragment mapFragment, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.fragment = mapFragment;
+        this.latitudeState = mutableState;
+        this.longitudeState = mutableState2;
+        this.titleState = mutableState3;
+    }
+
+    @Override // functions.Invoker3
+    public final Object invoke(Object modalSheet, Object composerObject, Object changedFlags) {
+        ColumnScope columnScope = (ColumnScope) modalSheet;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedFlags).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        // When the flags report no changed input and the composer can skip, the previous content
+        // is kept.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Double latitude = (Double) this.latitudeState.getValue();
+            // Both coordinates must be non-null here. The caller shows this sheet only after
+            // checking both.
+            Intrinsics.checkNotNull(latitude);
+            double dTargetDoubleValue = latitude;
+            Double longitude = (Double) this.longitudeState.getValue();
+            Intrinsics.checkNotNull(longitude);
+            double dTargetDoubleValue2 = longitude;
+            // requireActivity throws if the fragment is detached, and the cast assumes
+            // MainActivity is the host.
+            BesselianElements besselian = ((MainActivity) this.fragment.requireActivity()).getSelectedEclipse().besselian;
+            PlotData plotData = new PlotData(dTargetDoubleValue, dTargetDoubleValue2, besselian);
+            String value = (String) this.titleState.getValue();
+            // A null title falls back to "Eclipse Info".
+            SheetContentKt.showInfoSheet(plotData, value == null ? "Eclipse Info" : value, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.map;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import graphics.ColorKt;
+
+import functions.Action;
+
+import checks.Intrinsics;
+
+/**
+ * Builds the card's TextView at 18sp. The packed color long is turned into an ARGB int because
+ * TextView only accepts int colors.
+ */
+public final class InfoTextViewFactory implements Action {
+    public final long $color;
+
+    public InfoTextViewFactory(long j2) {
+        this.$color = j2;
+    }
+
+    @Override // functions.Action
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "context");
+        TextView textView = new TextView(context);
+        textView.setTextSize(18.0f);
+        textView.setTextColor(ColorKt.toArgb(this.$color));
+        return textView;
+    }
+}

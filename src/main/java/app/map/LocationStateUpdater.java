@@ -1,0 +1,62 @@
+package app.map;
+
+import runtime.FloatState;
+import runtime.MutableState;
+
+import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+
+import lambda.PlotData;
+
+import bitmaps.Bitmaps;
+
+import functions.Supplier;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Selection handler for one chip key.
+ */
+public final class LocationStateUpdater implements Supplier {
+    public final String $key;
+    public final PlotData $mapModel;
+    public final Resources $resources;
+    public final MutableState $keyState;
+    public final MutableState $drawableState;
+    public final MutableState $infoState;
+    public final FloatState $progress;
+
+    public LocationStateUpdater(String str, PlotData plotData, Resources resources, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FloatState floatState) {
+        this.$key = str;
+        this.$mapModel = plotData;
+        this.$resources = resources;
+        this.$keyState = mutableState;
+        this.$drawableState = mutableState2;
+        this.$infoState = mutableState3;
+        this.$progress = floatState;
+    }
+
+    @Override // functions.Supplier
+    public final Object invoke() {
+        MutableState mutableState = this.$keyState;
+        String str = this.$key;
+        // The key is stored before the drawable lookup, so the chip counts as selected even if no
+        // drawable is found.
+        mutableState.setValue(str);
+        Resources resources = this.$resources;
+        Intrinsics.checkNotNull(resources);
+        Intrinsics.checkNotNull(str);
+        PlotData plotData = this.$mapModel;
+        BitmapDrawable bitmapDrawableDrawableFor = Bitmaps.drawableFor(plotData, resources, str);
+        // Drawable, label and slider value change together only when a drawable exists. Otherwise
+        // they keep their previous values.
+        if (bitmapDrawableDrawableFor != null) {
+            this.$drawableState.setValue(bitmapDrawableDrawableFor);
+            this.$infoState.setValue(plotData.labelFor(str));
+            this.$progress.setFloatValue((float) plotData.valueFor(str));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.map;
+
+import app.ui.support.MapView;
+
+import app.astro.Astronomy;
+
+import eclipse.model.EclipseType;
+
+import bitmaps.Bitmaps;
+
+import coords.AltAz;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import coroutines.Job;
+
+import runtime.FloatState;
+import runtime.Holder;
+import runtime.MutableState;
+
+import lambda.PlotData;
+
+import functions.Action;
+import functions.Invoker;
+
+import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+
+import mapping.MapController;
+import mapping.MapHolder;
+import mapping.MapSetupBlock;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Two behaviours, picked by constructor. kind 0 handles a slider value and kind 1 handles a ready
+ * map view. The shared Object fields hold different types per kind, so each cast is valid only for
+ * its kind.
+ */
+public final class MapViewCallback implements Action {
+    public final int kind;
+    public final Object $viewModel;
+    public final Object $resources;
+    public final Object $view;
+    public final Object $slot;
+    public final MutableState $state;
+    public final MutableState $text;
+
+    public MapViewCallback(CoroutineScope coroutineScope, MapHolder mapHolder, Holder holder, MapController mapController, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 1;
+        this.$viewModel = coroutineScope;
+        this.$resources = mapHolder;
+        this.$view = holder;
+        this.$slot = mapController;
+        this.$state = mutableState;
+        this.$text = mutableState2;
+    }
+
+    @Override // functions.Action
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+        case 0: {
+            float fFloatValue = (Float) obj;
+            ((FloatState) this.$view).setFloatValue(fFloatValue);
+            PlotData plotData = (PlotData) this.$viewModel;
+            AltAz altAzAltAzAt = plotData.altAzAt(fFloatValue);
+            Resources resources = (Resources) this.$resources;
+            Intrinsics.checkNotNull(resources);
+            BitmapDrawable bitmapDrawableDrawableForType = Bitmaps.drawableForType((EclipseType) plotData.eclipseType, resources, altAzAltAzAt);
+            // Drawable and sky-position text change only when a drawable exists. Otherwise the old
+            // ones remain.
+            if (bitmapDrawableDrawableForType != null) {
+                this.$state.setValue(bitmapDrawableDrawableForType);
+                String description = Astronomy.instance.describeAltAz(altAzAltAzAt);
+                this.$text.setValue(description);
+            }
+            ((MutableState) this.$slot).setValue(null);
+            return Unit.INSTANCE;
+        }
+        default: {
+            MapView mapView = (MapView) obj;
+            Intrinsics.checkNotNullParameter(mapView, "mapView");
+            MutableState mutableState = this.$state;
+            // The setup coroutine is launched only while no Job is stored. The stored Job is never
+            // reset here, so later callbacks never launch a second one.
+            if ((Job) mutableState.getValue() == null) {
+                Invoker value = (Invoker) this.$text.getValue();
+                MapSetupBlock mapSetupBlock = new MapSetupBlock(mapView, (MapController) this.$slot, (Holder) this.$view, (MapHolder) this.$resources, value, null);
+                mutableState.setValue(CoroutineBuilders.launch((CoroutineScope) this.$viewModel, null, mapSetupBlock, 1));
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+
+    public MapViewCallback(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FloatState floatState, Resources resources, PlotData plotData) {
+        this.kind = 0;
+        this.$viewModel = plotData;
+        this.$resources = resources;
+        this.$view = floatState;
+        this.$state = mutableState;
+        this.$text = mutableState2;
+        this.$slot = mutableState3;
+    }
+}

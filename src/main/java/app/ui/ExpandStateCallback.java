@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.Map;
+
+public final class ExpandStateCallback implements D3.a_2 {
+    public final int kind;
+    public final SheetController controller;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * What first, second and third hold depends on kind. For kind 0 they are three v.K_2 specs.
+     * Otherwise they are a scope, a v.c_2 and a completion callback.
+     */
+    public ExpandStateCallback(SheetController sheetController, Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.controller = sheetController;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                v.K_2 spec = (v.K_2) this.first;
+                SheetController controller = this.controller;
+                controller.expandSpec = spec;
+                controller.hideSpec = (v.K_2) this.second;
+                controller.settleSpec = (v.K_2) this.third;
+                return r3.l_2.a;
+            }
+            default: {
+                SheetController controller = this.controller;
+                SheetPosition current = (SheetPosition) controller.anchoredState.g.getValue();
+                SheetPosition expanded = SheetPosition.Expanded;
+                O3.u_2 scope = (O3.u_2) this.first;
+                // Goes to PartiallyExpanded only from Expanded, and only when PartiallyExpanded is
+                // one of the anchors. Every other case hides.
+                if (current == expanded) {
+                    R.C_2 anchors = controller.anchoredState.d();
+                    SheetPosition stateValue = SheetPosition.PartiallyExpanded;
+                    if (((Map) anchors.a).containsKey(stateValue)) {
+                        O3.w_2.p(scope, null, new AnimationJob((v.c_2) this.second, null), 3);
+                        // This path returns without using third, so the completion callback is
+                        // attached only on the hide path.
+                        O3.w_2.p(scope, null, new PartialExpandJob(controller, null), 3);
+                        return r3.l_2.a;
+                    }
+                }
+                // The CompletionCallback wrapping third is attached to the value returned for the
+                // HideJob.
+                O3.w_2.p(scope, null, new HideJob(controller, null), 3).r(new CompletionCallback((D3.a_2) this.third, 0));
+                return r3.l_2.a;
+            }
+        }
+    }
+}
