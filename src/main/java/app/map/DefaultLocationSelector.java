@@ -27,9 +27,9 @@ import suspending.SuspendLambda;
 
 import results.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Picks the initial selection: "mid" if present, otherwise the first key in insertion order. An

@@ -4,7 +4,7 @@ import app.ui.ModalSheetState;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds act the same. The owning fragment is dismissed only once the sheet is no longer

@@ -15,9 +15,9 @@ import eclipse.model.BesselianElements;
 
 import functions.Invoker3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the eclipse info bottom sheet. Coordinates and title are read from state on every

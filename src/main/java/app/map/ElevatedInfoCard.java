@@ -51,9 +51,9 @@ import functions.Invoker3;
 import functions.Supplier;
 import functions.Action;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Card body: a TextView with the spanned text, then one row per key that has a chip label. Each

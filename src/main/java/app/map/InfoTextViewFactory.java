@@ -7,7 +7,7 @@ import graphics.ColorKt;
 
 import functions.Action;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the card's TextView at 18sp. The packed color long is turned into an ARGB int because

@@ -34,7 +34,7 @@ import helpers.RememberHelper;
 
 import lambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 composes the picker screen. Any other kind wraps a kind 0 instance in a Scaffold.

@@ -12,9 +12,9 @@ import bitmaps.Bitmaps;
 
 import functions.Supplier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Selection handler for one chip key.

@@ -10,7 +10,7 @@ import fragment.BaseFragment;
 
 import lambda.ComposableBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its view is a ComposeView whose content is the Scaffold-wrapped location picker (kind 1 of

@@ -13,7 +13,7 @@ import sheets.FragmentBase;
 
 import lambda.ComposableBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapInfoFragment extends FragmentBase {
     public StateLambda viewModel;

@@ -30,9 +30,9 @@ import mapping.MapController;
 import mapping.MapHolder;
 import mapping.MapSetupBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two behaviours, picked by constructor. kind 0 handles a slider value and kind 1 handles a ready

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (shrinker name O3.F_2): a is the real Default dispatcher.
+package O3;
+
+public final class F_2 {
+    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private F_2() {
+    }
+}
