@@ -25,7 +25,7 @@ import continuation.Continuation;
 
 import suspending.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
