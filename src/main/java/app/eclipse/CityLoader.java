@@ -22,7 +22,7 @@ import ui.EclipseUiKt;
  * Reads the bundled cities.csv asset into City objects and publishes the list through cities. A
  * missing or unreadable asset still publishes a list, possibly empty.
  */
-public final class CityLoader extends SuspendLambda implements Function2 {
+public final class CityLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Z_2 cities;
 
