@@ -68,7 +68,7 @@ public final class EclipseDetailsContent implements Function3 {
                     composer3.N();
                 } else {
                     // ΔT keeps one decimal and gets a bare "s" suffix with no space.
-                    EclipseUiKt.InfoRow("ΔT:", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).deltaT, 1).concat("s"), composer3, 6);
+                    EclipseUiKt.InfoRow("ΔT:", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).besselian.deltaT, 1).concat("s"), composer3, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -79,7 +79,7 @@ public final class EclipseDetailsContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    EclipseUiKt.SectionHeader("Polynomial Besselian Elements for " + ((EclipseDetails) this.captured).date + " (t₀)", composer4, 0);
+                    EclipseUiKt.SectionHeader("Polynomial Besselian Elements for " + ((EclipseDetails) this.captured).dateText() + " (t₀)", composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -196,7 +196,7 @@ public final class EclipseDetailsContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
-                    String date = ((EclipseDetails) this.captured).date;
+                    String date = ((EclipseDetails) this.captured).dateText();
                     // A null date shows "N/A".
                     EclipseUiKt.InfoRow("Date:", date == null ? "N/A" : date, composer7, 6);
                 }
@@ -221,7 +221,7 @@ public final class EclipseDetailsContent implements Function3 {
                     composer9.N();
                 } else {
                     // The Julian date keeps two decimals.
-                    EclipseUiKt.InfoRow("Julian Date (JD):", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).julianDate, 2), composer9, 6);
+                    EclipseUiKt.InfoRow("Julian Date (JD):", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).besselian.jd0, 2), composer9, 6);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -232,7 +232,7 @@ public final class EclipseDetailsContent implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.N();
                 } else {
-                    EclipseUiKt.InfoRow("Greatest Eclipse Lat:", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).greatestEclipseLat, 1).concat("N"), composer10, 6);
+                    EclipseUiKt.InfoRow("Greatest Eclipse Lat:", EclipseUiKt.formatNumber(Math.abs(((EclipseDetails) this.captured).location.latitude), 1).concat(((EclipseDetails) this.captured).location.latitude < 0 ? "S" : "N"), composer10, 6);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -243,7 +243,7 @@ public final class EclipseDetailsContent implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    EclipseUiKt.InfoRow("Greatest Eclipse Lng:", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).greatestEclipseLng, 1).concat("W"), composer11, 6);
+                    EclipseUiKt.InfoRow("Greatest Eclipse Lng:", EclipseUiKt.formatNumber(Math.abs(((EclipseDetails) this.captured).location.longitude), 1).concat(((EclipseDetails) this.captured).location.longitude < 0 ? "W" : "E"), composer11, 6);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -111,7 +111,7 @@ public final class EclipseMarkersContent implements D3.e_2 {
                 // runs without an icon.
                 throw new K0.e_2(e);
             }
-            LatLng latLng2 = this.eclipseDetails.greatestEclipsePoint;
+            LatLng latLng2 = this.eclipseDetails.location;
             composer.T(490969364);
             // The greatest-eclipse marker is skipped when the details carry no point.
             if (latLng2 != null) {

@@ -42,21 +42,21 @@ suspend fun eclipsePathCalculation(
         )
     }
     // Update UI states
-    timeState.value = eclipseResult.time
-    durationState.value = eclipseResult.duration
-    distanceState.value = eclipseResult.distance
-    visibleState.value = eclipseResult.visible
-    listState.value = eclipseResult.listItems
+    timeState.value = eclipseResult.centralLine
+    durationState.value = eclipseResult.umbraNorthLimit
+    distanceState.value = eclipseResult.umbraSouthLimit
+    visibleState.value = eclipseResult.penumbraNorthLimit
+    listState.value = eclipseResult.penumbraSouthLimit
     // A non-empty list gets one of its own elements appended; an empty one stays empty
     listAState.value =
-        if (eclipseResult.outlineA.isNotEmpty()) {
-            s3.k_2.t0(eclipseResult.outlineA, s3.k_2.k0(eclipseResult.outlineA))
+        if (eclipseResult.earlyOutline.isNotEmpty()) {
+            s3.k_2.t0(eclipseResult.earlyOutline, s3.k_2.k0(eclipseResult.earlyOutline))
         } else {
             emptyList()
         }
     listBState.value =
-        if (eclipseResult.outlineB.isNotEmpty()) {
-            s3.k_2.t0(eclipseResult.outlineB, s3.k_2.k0(eclipseResult.outlineB))
+        if (eclipseResult.lateOutline.isNotEmpty()) {
+            s3.k_2.t0(eclipseResult.lateOutline, s3.k_2.k0(eclipseResult.lateOutline))
         } else {
             emptyList()
         }

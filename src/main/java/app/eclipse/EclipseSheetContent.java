@@ -87,7 +87,7 @@ public final class EclipseSheetContent implements Function3 {
                     }
                     T.c_2.u(E0.j_2.d, composer2, materialized);
                     EclipseDetails eclipseDetails = this.details;
-                    String str = "Eclipse Details: " + eclipseDetails.date;
+                    String str = "Eclipse Details: " + eclipseDetails.dateText();
                     P0.M_2 titleStyle = ((t3_2) composer2.k(u3.a)).g;
                     T0.k_2 fontWeight = T0.k_2.m;
                     s3_2.b(str, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, fontWeight, null,

@@ -247,17 +247,17 @@ public final class MapScreenContent2 implements D3.f {
             f0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             JulianDateConverter converter = JulianDateConverter.INSTANCE;
             // Julian day number of the eclipse date, shifted by the slider offset in hours
-            double dayFraction = eclipseState.elements.t0 / 24.0;
+            double dayFraction = eclipseState.besselian.t0Hours / 24.0;
             // julianDate minus t0 hours, floored, gives the integer day that the time offset is
             // counted from.
-            int julianDay = (int) Math.floor(eclipseState.elements.julianDate - dayFraction);
+            int julianDay = (int) Math.floor(eclipseState.besselian.jd0 - dayFraction);
             d0_2 timeOffset = this.timeOffset;
             double offset = timeOffset.g();
-            double hours = eclipseState.elements.t0 + offset;
+            double hours = eclipseState.besselian.t0Hours + offset;
             double secondsPerHour = 3600;
             // deltaT is divided by 3600, so it is taken as seconds. Example: t0 = 18, offset = -2
             // and deltaT = 72 give utHours = 15.98.
-            double utHours = hours - eclipseState.elements.deltaT / secondsPerHour;
+            double utHours = hours - eclipseState.besselian.deltaT / secondsPerHour;
             DateFormat parser = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
             DateFormat displayFormat = new SimpleDateFormat("dd MMM yyyy  HH:mm");
             // Only one day is shifted either way, while the clock part below wraps by modulo. Date
@@ -331,10 +331,10 @@ public final class MapScreenContent2 implements D3.f {
             }
             s3_2.b(formatted, dateModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
             // The slider reads the same timeOffset as the date text, narrowed to float. Its bounds
-            // come from timeRangeStart and timeRangeEnd.
+            // come from besselian.tMin and besselian.tMax.
             float sliderValue = timeOffset.g();
-            float rangeStart = (float) eclipseState.timeRangeStart;
-            float rangeEnd = (float) eclipseState.timeRangeEnd;
+            float rangeStart = (float) eclipseState.besselian.tMin;
+            float rangeEnd = (float) eclipseState.besselian.tMax;
             J3.a_2 range = new J3.a_2(rangeStart, rangeEnd);
             f0.p_2 sliderModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F,
                     2);

@@ -6,36 +6,42 @@ import com.google.android.gms.maps.model.LatLng;
 
 import defaults.EmptyValue;
 
+import java.text.DateFormatSymbols;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Mutable holder filled through setters. Date, location and summary stay null until set, while
  * name and description start empty.
  */
 public class EclipseDetails {
-    public Object afterPoints;
-    public Object bearingPoints;
+    public List<LatLng> penumbraSouthLimit;
+    public List<LatLng> lateOutline;
     /**
      * The placeholder elements have every coefficient at 0, so every polynomial evaluates to 0
      * until setBesselianElements replaces them.
      */
     public BesselianElements besselian = new BesselianElements(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d);
-    public Object centralPathPoints;
-    public Object contactPoints;
+    public List<LatLng> centralLine;
+    public String centralDuration;
+    public List<LatLng> penumbraNorthLimit;
     public Calendar date;
     public String description = "";
-    public Object durationPoints;
+    public List<LatLng> earlyOutline;
     public double eclipseDuration;
     public double endTime;
     public double gamma;
-    public Object lasTouchingType;
+    public String greatestEclipseTime;
+    public List<LatLng> umbraSouthLimit;
     public LatLng location;
     public double magnitude;
     public double maxMagnitude;
     public String name = "";
     public double pathCentralLine;
     public double pathWidth;
-    public Object penumbralPoints;
+    public List<LatLng> umbraNorthLimit;
     public int sarosNumber;
     public String summary;
     public double sunAltitude;
@@ -52,13 +58,13 @@ public class EclipseDetails {
         EmptyValue empty = EmptyValue.INSTANCE;
         // Because the instance is shared, an unset field can be recognised by reference comparison
         // with EmptyValue.INSTANCE.
-        this.centralPathPoints = empty;
-        this.penumbralPoints = empty;
-        this.lasTouchingType = empty;
-        this.contactPoints = empty;
-        this.afterPoints = empty;
-        this.durationPoints = empty;
-        this.bearingPoints = empty;
+        this.centralLine = empty;
+        this.umbraNorthLimit = empty;
+        this.umbraSouthLimit = empty;
+        this.penumbraNorthLimit = empty;
+        this.penumbraSouthLimit = empty;
+        this.earlyOutline = empty;
+        this.lateOutline = empty;
     }
 
     /**
@@ -81,6 +87,15 @@ public class EclipseDetails {
             String string3 = resources.getString(2131951915);
             return string3;
         }
+    }
+
+    /** The date as "8 April 2024", or "26 July 197 BCE"; null without a date. */
+    public final String dateText() {
+        if (this.date == null) {
+            return null;
+        }
+        String text = this.date.get(Calendar.DAY_OF_MONTH) + " " + DateFormatSymbols.getInstance(Locale.US).getMonths()[this.date.get(Calendar.MONTH)] + " " + this.date.get(Calendar.YEAR);
+        return this.date.get(Calendar.ERA) == GregorianCalendar.BC ? text + " BCE" : text;
     }
 
     public final double getMagnitude() {
