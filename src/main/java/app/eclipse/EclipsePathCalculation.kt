@@ -16,11 +16,11 @@ suspend fun eclipsePathCalculation(
     resultSink: MutableFloatState,
     pathAState: MutableState<List<List<LatLng>>>,
     pathBState: MutableState<List<List<LatLng>>>,
-    timeState: MutableState<String?>,
-    durationState: MutableState<String?>,
-    distanceState: MutableState<String?>,
-    visibleState: MutableState<Boolean>,
-    listState: MutableState<List<EclipseListItem?>>,
+    timeState: MutableState<List<LatLng>>,
+    durationState: MutableState<List<LatLng>>,
+    distanceState: MutableState<List<LatLng>>,
+    visibleState: MutableState<List<LatLng>>,
+    listState: MutableState<List<LatLng>>,
 
     listAState: MutableState<List<LatLng>>,
     listBState: MutableState<List<LatLng>>

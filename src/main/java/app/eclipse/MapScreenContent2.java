@@ -248,9 +248,9 @@ public final class MapScreenContent2 implements D3.f {
             JulianDateConverter converter = JulianDateConverter.INSTANCE;
             // Julian day number of the eclipse date, shifted by the slider offset in hours
             double dayFraction = eclipseState.besselian.t0Hours / 24.0;
-            // julianDate minus t0 hours, floored, gives the integer day that the time offset is
-            // counted from.
-            int julianDay = (int) Math.floor(eclipseState.besselian.jd0 - dayFraction);
+            // jd0 minus t0 hours lies near 0h of the eclipse day (JD n - 0.5), so rounding it plus
+            // 0.5 gives that day's number n, which the time offset is counted from.
+            int julianDay = (int) Math.round(eclipseState.besselian.jd0 - dayFraction + 0.5);
             d0_2 timeOffset = this.timeOffset;
             double offset = timeOffset.g();
             double hours = eclipseState.besselian.t0Hours + offset;
