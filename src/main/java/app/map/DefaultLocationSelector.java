@@ -25,11 +25,11 @@ import continuation.Continuation;
 
 import suspending.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Picks the initial selection: "mid" if present, otherwise the first key in insertion order. An
