@@ -1,17 +1,15 @@
-// Stand-in for kotlin.collections.EmptyList (invented name defaults.EmptyValue): INSTANCE is a shared empty list.
+// Stand-in for kotlin.collections.EmptyList (the shared empty default): an empty list that hands reads on to the real one.
 package defaults;
 
 import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyValue extends AbstractList<Object> {
+public final class EmptyValue extends AbstractList implements RandomAccess {
     public static final EmptyValue INSTANCE = new EmptyValue();
-
-    private EmptyValue() {
-    }
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
     }
 
     @Override
