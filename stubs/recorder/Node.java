@@ -36,16 +36,11 @@ public final class Node {
         return child;
     }
 
-    /** Runs a stored action with the given arguments (none for a click). */
-    @SuppressWarnings("unchecked")
+    /** Runs a stored action with the given arguments (none for a click), then settles. */
     public Object run(String key, Object... args) {
         Object a = actions.get(key);
         if (a == null) throw new IllegalStateException(type + " '" + text + "' has no action " + key);
-        Object result;
-        if (a instanceof Runnable) { ((Runnable) a).run(); result = null; }
-        else if (args.length == 0) result = ((kotlin.jvm.functions.Function0<Object>) a).invoke();
-        else if (args.length == 1) result = ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(args[0]);
-        else result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) a).invoke(args[0], args[1]);
+        Object result = Recorder.call(a, args);
         Recorder.settle();
         return result;
     }

@@ -57,6 +57,23 @@ public final class Recorder {
         while (!stack.isEmpty() && stack.pop() != n) { }
     }
 
+    /** Calls a function object (Runnable or Kotlin FunctionN, N = number of arguments). */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object fn, Object... a) {
+        switch (a.length) {
+            case 0:
+                if (fn instanceof Runnable) {
+                    ((Runnable) fn).run();
+                    return null;
+                }
+                return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(a[0]);
+            case 2: return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(a[0], a[1]);
+            case 3: return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2]);
+            default: return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3]);
+        }
+    }
+
     /** Runs pending recompositions (and the main looper's due work) so that the tree is current. */
     public static void settle() {
         if (settler != null) settler.run();

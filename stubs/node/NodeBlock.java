@@ -1,0 +1,4 @@
+// Stand-in for the ComposeUiNode setter type (invented name node.NodeBlock).
+package node;
+
+public interface NodeBlock {}

@@ -1,0 +1,4 @@
+// Stand-in for the ComposeUiNode constructor type (invented name node.NodeFactory).
+package node;
+
+public interface NodeFactory {}

@@ -1,0 +1,4 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (invented name runtime.EmptyMarker).
+package runtime;
+
+public interface EmptyMarker {}

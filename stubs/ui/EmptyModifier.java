@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented name ui.EmptyModifier): the same object as f0.m_2.a.
+package ui;
+
+public class EmptyModifier extends f0.m_2 {
+    public static final EmptyModifier INSTANCE = (EmptyModifier) f0.m_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name ui.Modifier).
+package ui;
+
+public interface Modifier {
+    Modifier then(Modifier other);
+}
