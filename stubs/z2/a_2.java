@@ -17,7 +17,7 @@ public abstract class a_2 {
         return value;
     }
 
-    public static P1.q_2 j(float[] vertices, Object rounding, Object perVertexRounding, float centerX, float centerY) {
+    public static <R> R j(float[] vertices, Object rounding, Object perVertexRounding, float centerX, float centerY) {
         return null;
     }
 
