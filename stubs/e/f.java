@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (shrinker name e.f): c() gives the registry.
+package e;
+
+public interface f {
+    Object c();
+}
