@@ -2,5 +2,5 @@
 package c;
 
 public final class c_2 {
-    public static T.Q0_2 a;
+    public static final T.Q0_2 a = T.Q0_2.of(null);
 }
