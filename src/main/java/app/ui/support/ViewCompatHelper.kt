@@ -480,15 +480,15 @@ abstract class ViewCompatHelper : e0_2 {
 
         @JvmStatic
         fun computeEclipseEvent(
-            elements: k2.a_2,
+            elements: eclipse.model.BesselianElements,
             observer: h2.c_2,
             referenceTime: Double,
             startTime: Double,
             direction: i2.b_2
         ): i2.a_2 {
-            val tanF1 = elements.z
+            val tanF1 = elements.tanF1
             val f1Angle = Math.atan(tanF1)
-            val tanF2 = elements.A
+            val tanF2 = elements.tanF2
             val f2Angle = Math.atan(tanF2)
             val res = i2.a_2()
             val ordinal = direction.ordinal
@@ -524,21 +524,21 @@ abstract class ViewCompatHelper : e0_2 {
             do {
                 // The do-while always takes one step first, so time res.b itself is never sampled.
                 time += increment
-                res.c = elements.i(time)
-                res.k = elements.b(time)
-                res.d = elements.j(time)
-                res.l = elements.c(time)
-                res.e = elements.a(time)
+                res.c = elements.xAt(time)
+                res.k = elements.xDerivative(time)
+                res.d = elements.yAt(time)
+                res.l = elements.yDerivative(time)
+                res.e = elements.declinationRad(time)
                 res.f = Math.sin(res.e)
                 res.g = Math.cos(res.e)
-                muQuadratic = elements.s
-                muLinear = elements.r
+                muQuadratic = elements.mu2
+                muLinear = elements.mu1
                 // Each 0.017453292519943295 factor turns degrees into radians. muQuadratic,
                 // muLinear and rotationCorrection keep their last loop values for use after the
                 // loop.
-                res.h = ((muQuadratic * time + muLinear) * time + elements.q) * 0.017453292519943295
+                res.h = ((muQuadratic * time + muLinear) * time + elements.mu0) * 0.017453292519943295
                 val hourAngle = res.h - observer.b
-                rotationCorrection = elements.c / 13713.440924999626
+                rotationCorrection = elements.deltaT / 13713.440924999626
                 res.o = hourAngle - rotationCorrection
                 res.p = Math.sin(res.o)
                 res.q = Math.cos(res.o)
@@ -553,7 +553,7 @@ abstract class ViewCompatHelper : e0_2 {
             if (res.E_3 < 0.0 && Math.abs(time - referenceTime) < 2.0) {
                 res.b = time
                 res.M = eventKind
-                res.m = (elements.p * 2.0 * time + elements.o) * 0.017453292519943295
+                res.m = (elements.d2 * 2.0 * time + elements.d1) * 0.017453292519943295
                 val declinationRate = res.m
                 val hourAngleRate = (muQuadratic * 2.0 * time + muLinear) * 0.017453292519943295
                 res.n = hourAngleRate
@@ -586,8 +586,8 @@ abstract class ViewCompatHelper : e0_2 {
                 // atan2 keeps the signs of both terms, so H covers the full -pi..pi range without
                 // the mirroring F needs.
                 res.H = Math.atan2(negSinHour * currentCosDec, res.f * cosLat - res.q * sinLat * currentCosDec)
-                res.i = elements.d(time)
-                res.j = elements.e(time)
+                res.i = elements.penumbralRadiusL1(time)
+                res.j = elements.penumbralRadiusL2(time)
                 val umbraRadius = res.j
                 val penumbraRadius = res.i
                 val currentZeta = res.t
@@ -643,7 +643,7 @@ abstract class ViewCompatHelper : e0_2 {
                 val sinUmbraHour = Math.sin(umbraHour)
                 val umbraCos = Math.cos(umbraHour) * cosUmbraDecl
                 res.N = Math.asin(umbraCos * cosLat + sinUmbraDecl * sinLat)
-                app.ui.O = Math.atan2(-cosUmbraDecl * sinUmbraHour, sinUmbraDecl * cosLat - umbraCos * sinLat)
+                res.O = Math.atan2(-cosUmbraDecl * sinUmbraHour, sinUmbraDecl * cosLat - umbraCos * sinLat)
                 val edgeBase = Math.cos(f1Angle) * res.i
                 val edgeTerm = Math.sin(f2Angle) * edgeBase
                 val edgeNumerator = E.o_2.b(f2Angle, Math.sin(f1Angle) * res.j, edgeTerm)
