@@ -3,7 +3,6 @@ package lambda;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import app.astro.Astronomy;
 import astro.EclipseMath;
 import coords.AltAz;
 import eclipse.model.BesselianElements;
@@ -103,9 +102,9 @@ public final class PlotData {
         return t == null ? Double.NaN : t;
     }
 
-    /** The Sun's place at an entry's moment, as the slider text shows it. */
+    /** Which moment an entry's picture shows, e.g. "Maximum at 18:42:39 UT". */
     public String labelFor(String key) {
-        return Astronomy.INSTANCE.formatSunPosition(altAzAt(valueFor(key)));
+        return labels.get(key) + " at " + entries.get(key);
     }
 
     /** The Sun and Moon seen from this place at t hours from t0. */
