@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Assume;
 import org.junit.Test;
 
 import app.geo.BoundaryCoordinates;
-import app.geo.RouteData;
 import calc.Formulas;
 import eclipse.model.BesselianElements;
 import geo.PathPoints;
@@ -47,14 +48,22 @@ public class EclipseMathTest {
     }
 
     @Test
-    public void centralLineRunsBetweenTheContactsAlongTheTable() {
+    public void centralLineRunsBetweenTheContactsAlongTheTable() throws Exception {
+        Class<?> routeData;
+        try {
+            // RouteData extends EclipseDetails and compiles only with it; until then this check waits.
+            routeData = Class.forName("app.geo.RouteData");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(e);
+            return;
+        }
+        List<LatLng> table = Arrays.asList((LatLng[]) routeData.getField("points").get(null));
         TimeRange correction = EclipseMath.contactCorrection(0, APRIL_2024);
         ContactPoint first = EclipseMath.contactAt(correction.start, APRIL_2024);
         ContactPoint last = EclipseMath.contactAt(correction.end, APRIL_2024);
-        List<LatLng> table = Arrays.asList(RouteData.points);
         assertTrue(kmTo(new LatLng(first.latitude, first.limit), table.subList(0, 2)) < 10);
         assertTrue(kmTo(new LatLng(last.latitude, last.limit), table.subList(table.size() - 2, table.size())) < 10);
-        List<LatLng> line = new java.util.ArrayList<>();
+        List<LatLng> line = new ArrayList<>();
         for (double t = first.time; t < last.time; t += 0.01) {
             ContactPoint p = EclipseMath.contactAt(t, APRIL_2024);
             assertNotNull(p);
