@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 import app.geo.BoundaryCoordinates;
+import app.geo.RouteData;
 import calc.Formulas;
 import eclipse.model.BesselianElements;
 import geo.PathPoints;
@@ -48,16 +48,8 @@ public class EclipseMathTest {
     }
 
     @Test
-    public void centralLineRunsBetweenTheContactsAlongTheTable() throws Exception {
-        Class<?> routeData;
-        try {
-            // RouteData extends EclipseDetails and compiles only with it; until then this check waits.
-            routeData = Class.forName("app.geo.RouteData");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return;
-        }
-        List<LatLng> table = Arrays.asList((LatLng[]) routeData.getField("points").get(null));
+    public void centralLineRunsBetweenTheContactsAlongTheTable() {
+        List<LatLng> table = Arrays.asList(RouteData.points);
         TimeRange correction = EclipseMath.contactCorrection(0, APRIL_2024);
         ContactPoint first = EclipseMath.contactAt(correction.start, APRIL_2024);
         ContactPoint last = EclipseMath.contactAt(correction.end, APRIL_2024);
