@@ -119,7 +119,7 @@ public final class EclipseMath {
                 // Bisect the step to the limb, where the greatest eclipse comes at sunrise or sunset
                 double[] on = p;
                 for (int k = 0; k < 25; k++) {
-                    double[] mid = settle(el, side, umbral, (on[0] + next[0]) / 2, (on[1] + next[1]) / 2);
+                    double[] mid = settle(el, side, umbral, (on[0] + next[0]) / 2, on[1] + Math.IEEEremainder(next[1] - on[1], 360) / 2);
                     if (mid == null) {
                         break;
                     }
