@@ -13,7 +13,7 @@ public class Composer extends T.p_2 {
     public final Node root;
     public final android.view.ViewGroup host;
     private Object content;
-    final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    final java.util.Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     boolean dirty;
     private boolean disposed;
 
@@ -44,7 +44,7 @@ public class Composer extends T.p_2 {
         Recorder.beginPass(root);
         beginPass();
         try {
-            Recorder.call(content, this, 1);
+            Recorder.call(content, this, 0);
         } finally {
             endPass();
             Recorder.endPass(root);
