@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (invented name app.capture.CaptureManager): no content capture here.
+package app.capture;
+
+public class CaptureManager {
+    /** processEvents (a suspend function): nothing to send. */
+    public Object processEvents(x3.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+}
