@@ -56,7 +56,8 @@ public final class Recomposer {
         for (Composer c : roots) {
             if (c.reads.contains(state)) {
                 c.dirty = true;
-                any = true;
+                // a write during the root's own pass waits for the next settle or recomposition
+                any |= c != Composer.current();
             }
         }
         if (any && !scheduled) {
