@@ -6,9 +6,13 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
 
 public final class Recomposer {
     private static final List<Composer> roots = new ArrayList<>();
@@ -23,7 +27,8 @@ public final class Recomposer {
 
     private Recomposer() {}
 
-    static final class MainDispatcher extends CoroutineDispatcher {
+    /** Dispatches and delays on the main looper's handler (so a test's looper clock drives delays). */
+    static final class MainDispatcher extends CoroutineDispatcher implements Delay {
         @Override
         public boolean isDispatchNeeded(CoroutineContext context) { return Looper.myLooper() != Looper.getMainLooper(); }
 
@@ -31,14 +36,26 @@ public final class Recomposer {
         public void dispatch(CoroutineContext context, Runnable block) { post(block); }
 
         @Override
+        public void scheduleResumeAfterDelay(long millis, CancellableContinuation<? super Unit> continuation) {
+            Runnable r = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            handler().postDelayed(r, millis);
+            continuation.invokeOnCancellation(t -> {
+                handler().removeCallbacks(r);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
         public String toString() { return "Main"; }
     }
 
-    /** Posts work to the main looper. */
-    public static synchronized void post(Runnable r) {
+    private static synchronized Handler handler() {
         if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(r);
+        return handler;
     }
+
+    /** Posts work to the main looper. */
+    public static void post(Runnable r) { handler().post(r); }
 
     static synchronized void add(Composer c) { if (!roots.contains(c)) roots.add(c); }
 
@@ -77,18 +94,22 @@ public final class Recomposer {
         return !dirty.isEmpty();
     }
 
-    /** Runs the main looper's due work and the recompositions it causes until nothing is left (at most 50 rounds). */
+    /** Runs the main looper's due work and the recompositions it causes until nothing is left (at most 50 rounds), letting the looper clock move on once by 100 ms for short delays. */
     public static void settle() {
+        boolean advanced = false;
         for (int i = 0; i < 50; i++) {
-            idleMainLooper();
-            if (!recompose()) break;
+            idleMainLooper(0);
+            if (recompose()) continue;
+            if (advanced) break;
+            idleMainLooper(100);
+            advanced = true;
         }
     }
 
-    private static void idleMainLooper() {
+    private static void idleMainLooper(long millis) {
         if (Looper.myLooper() != Looper.getMainLooper()) return;
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class, TimeUnit.class).invoke(null, millis, TimeUnit.MILLISECONDS);
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the looper runs by itself
         }
