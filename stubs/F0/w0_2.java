@@ -22,8 +22,9 @@ public class w0_2 extends ViewGroup {
     private void compose() {
         if (content == null) return;
         if (composer == null) {
-            composer = new runtime.Composer("ComposeView", this);
             Context c = getContext();
+            runtime.Recomposer.startApplication(c.getApplicationContext());
+            composer = new runtime.Composer("ComposeView", this);
             composer.locals.put(b0_2.b, c);
             composer.locals.put(b0_2.a, c.getResources().getConfiguration());
             composer.locals.put(x0_2.h, new b1.d_2(c.getResources().getDisplayMetrics().density, c.getResources().getConfiguration().fontScale));

@@ -18,6 +18,7 @@ public final class Recomposer {
     private static final List<Composer> roots = new ArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    private static Object application;
     /** The main-looper dispatcher that effects and remembered scopes run on. */
     public static final CoroutineDispatcher MAIN = new MainDispatcher();
 
@@ -50,7 +51,7 @@ public final class Recomposer {
     }
 
     private static synchronized Handler handler() {
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         return handler;
     }
 
@@ -58,6 +59,15 @@ public final class Recomposer {
     public static void post(Runnable r) { handler().post(r); }
 
     static synchronized void add(Composer c) { if (!roots.contains(c)) roots.add(c); }
+
+    /** A composition of another application instance (a new test's) starts: the old compositions and their roots go. */
+    public static synchronized void startApplication(Object application) {
+        if (application == Recomposer.application) return;
+        Recomposer.application = application;
+        for (Composer c : roots) recorder.Recorder.dropRoot(c.root);
+        roots.clear();
+        scheduled = false;
+    }
 
     static synchronized void remove(Composer c) { roots.remove(c); }
 
