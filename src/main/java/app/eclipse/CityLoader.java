@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ui.EclipseUiKt;
+import eclipse.ui.EclipseUiKt;
 
 /**
  * Reads the bundled cities.csv asset into City objects and publishes the list through cities. A
@@ -82,7 +82,7 @@ public final class CityLoader extends SuspendLambda implements Function2 {
                             // A row is kept only when every field is non-null, and a null parse
                             // result for any number counts as missing.
                             if (name != null && country != null && latitude != null && longitude != null && timeZone != null && altitude != null) {
-                                arrayList.add(new City(name, country, latitude.floatValue(), longitude.floatValue(), timeZone, altitude.floatValue()));
+                                arrayList.add(new CityData(name, country, latitude.floatValue(), longitude.floatValue(), timeZone, altitude.floatValue()));
                             }
                         } catch (NumberFormatException unused) {
                             // A NumberFormatException drops only this row, and reading continues

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationScreenKt;
-import ui.EclipseUiKt;
+import eclipse.ui.EclipseUiKt;
 
 /**
  * Serves as the content of many lazy-list rows, with kind choosing the row. Kinds 0 to 12 cast

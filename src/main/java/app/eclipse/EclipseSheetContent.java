@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ui.EclipseUiKt;
+import eclipse.ui.EclipseUiKt;
 
 /**
  * Kind 0 draws the eclipse-type row of a lazy list. Any other kind draws the body of a modal

@@ -16,7 +16,7 @@ import P0.M_2
 import Q.D2_2
 import Q.M1_2
 import Q.SelectionSheetUpdate
-import Q.WebContentAction
+import app.ui.WebContentAction
 import Q.v1
 
 import T.E_2

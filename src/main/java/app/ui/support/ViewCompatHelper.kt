@@ -866,8 +866,8 @@ abstract class ViewCompatHelper : e0_2 {
                 modifier.k(b0_2.a)
                 val string = (modifier.k(b0_2.b) as Context).resources.getString(2131951721)
                 val color = (modifier.k(P_2.a) as O).q
-                e2_2.a(onDismiss, b0.j_2.d(-764936500, Z_2(3, onDismiss), modifier), null, g2.h_2.d,
-                    b0.j_2.d(-1235977369, g2.I_2(string, color), modifier), null, 0L, 0L, 0L, 0L, 0f, null,
+                e2_2.a(onDismiss, b0.j_2.d(-764936500, Z_2(3, onDismiss), modifier), null, app.eclipse.MapComposables.mapHelpIconComposable,
+                    b0.j_2.d(-1235977369, app.eclipse.MapViewHost(string, color), modifier), null, 0L, 0L, 0L, 0L, 0f, null,
                     modifier, 1769526)
             }
             val nVarR = modifier.r()
