@@ -18,7 +18,7 @@ public final class m_2 implements Runnable {
     @Override
     public final void run() {
         MainActivity activity = (MainActivity) captured;
-        String name = (String) ((T.h0_2) activity.getLocationState().locationName).getValue();
+        String name = (String) ((T.h0_2) activity.getLocationState().nameState).getValue();
         J2.c_2 actionBar = activity.l();
         if (name != null && actionBar != null) {
             actionBar.c0(name);

@@ -16,6 +16,7 @@ import com.google.android.gms.maps.model.LatLng;
 import eclipse.model.EclipseDetails;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import util.EclipseUi;
 
@@ -69,7 +70,7 @@ public class StateLambda implements D3.a_2, D3.c_2 {
         return r3.l_2.a;
     }
 
-    /** Names the place off the main thread, then sets, saves and shows it on the main thread. */
+    /** Names the place (or gives its coordinates) off the main thread, then sets, saves and shows it on the main thread. */
     private static void located(LocationHelper helper, Location location) {
         MainActivity activity = (MainActivity) helper.activity;
         if (location == null) {
@@ -78,7 +79,8 @@ public class StateLambda implements D3.a_2, D3.c_2 {
         }
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         new Thread(() -> {
-            String name = geo.AddressResolver.lookupName(activity, latLng);
+            String found = geo.AddressResolver.lookupName(activity, latLng);
+            String name = found != null ? found : String.format(Locale.US, "%.4f, %.4f", latLng.latitude, latLng.longitude);
             activity.runOnUiThread(() -> {
                 helper.setLocation(latLng, name, true);
                 J2.c_2 actionBar = activity.l();
