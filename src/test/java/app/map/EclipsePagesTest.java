@@ -40,7 +40,7 @@ public class EclipsePagesTest {
         for (String row : rows) {
             assertNotNull(row, Recorder.find(row));
         }
-        Recorder.find("Eclipse Details").withAction("onDismissRequest").run("onDismissRequest");
+        Recorder.find("Eclipse Details").withAction("onDismiss").run("onDismiss");
         Screens.settle();
         assertNull(Recorder.find("Eclipse Details"));
     }
