@@ -5,17 +5,17 @@ import camera.CameraUpdates
 import camerastate.CameraController
 import readiness.MapReadiness
 
-private suspend fun cameraZoomTask(
+suspend fun cameraZoomTask(
     mapGate: MapReadiness,
     cameraController: CameraController,
-    selectedState: MutableState<PlaceInfo?>
+    selectedState: T.Z_2
 ) {
     // Returns without moving the camera, and without retrying, unless the map is ready and a place
     // is selected.
     if (!mapGate.isReady()) return
     if (selectedState.value == null) return
     cameraController.animate(
-        CameraUpdates.zoomTo(selectedState.value!!.location, 10f),
+        CameraUpdates.zoomTo((selectedState.value as PlaceInfo).latLng, 10f),
         Int.MAX_VALUE
     )
 }

@@ -3,7 +3,7 @@ package app.eclipse
 import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedValueUpdate(
+suspend fun delayedValueUpdate(
     progressSource: MutableFloatState,
     progressSink: MutableFloatState
 ) {

@@ -7,17 +7,17 @@ import kotlinx.coroutines.withContext
 
 private suspend fun eclipseLoadLauncher(
     eclipseResult: EclipseDetails,
-    calcState: MutableFloatState,
-    pathsState: MutableState<EclipsePaths?>,
-    loadingState: MutableState<Boolean>
+    calcState: T.d0_2,
+    pathsState: T.Z_2,
+    loadingState: T.Z_2
 ) {
     // Runs eclipseLoadCoroutine on the O3.F_2.a context and returns only once it has finished.
     withContext(O3.F_2.a) {
-        eclipseLoadCoroutine(
+        EclipseLinesLoader(
             eclipseResult,
             calcState,
             pathsState,
-            loadingState
-        )
+            loadingState, null
+        ).m(r3.l_2.a)
     }
 }

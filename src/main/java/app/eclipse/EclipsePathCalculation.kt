@@ -12,18 +12,18 @@ import kotlinx.coroutines.withContext
  */
 suspend fun eclipsePathCalculation(
     eclipseResult: EclipseDetails,
-    loadingFlag: MutableState<Boolean>,
-    resultSink: MutableFloatState,
-    pathAState: MutableState<List<List<LatLng>>>,
-    pathBState: MutableState<List<List<LatLng>>>,
-    timeState: MutableState<List<LatLng>>,
-    durationState: MutableState<List<LatLng>>,
-    distanceState: MutableState<List<LatLng>>,
-    visibleState: MutableState<List<LatLng>>,
-    listState: MutableState<List<LatLng>>,
+    loadingFlag: T.Z_2,
+    resultSink: T.d0_2,
+    pathAState: T.Z_2,
+    pathBState: T.Z_2,
+    timeState: T.Z_2,
+    durationState: T.Z_2,
+    distanceState: T.Z_2,
+    visibleState: T.Z_2,
+    listState: T.Z_2,
 
-    listAState: MutableState<List<LatLng>>,
-    listBState: MutableState<List<LatLng>>
+    listAState: T.Z_2,
+    listBState: T.Z_2
 ) {
     loadingFlag.value = true
     android.util.Log.d(
@@ -34,12 +34,12 @@ suspend fun eclipsePathCalculation(
     // The path computation finishes before any of the text, list or outline states below are
     // written.
     withContext(O3.F_2.a) {
-        eclipsePathComputer(
+        EclipsePathComputer(
             eclipseResult,
             resultSink,
             pathAState,
-            pathBState
-        )
+            pathBState, null
+        ).m(r3.l_2.a)
     }
     // Update UI states
     timeState.value = eclipseResult.centralLine

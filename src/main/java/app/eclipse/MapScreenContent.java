@@ -5,7 +5,7 @@ public final class MapScreenContent implements D3.e_2 {
     public final Double latitude;
     public final Double longitude;
     public final String locationName;
-    public final k2.b_2 mapState;
+    public final eclipse.model.EclipseDetails mapState;
     public final D3.c_2 onSelect;
     public final D3.a_2 onClose;
 
@@ -14,14 +14,14 @@ public final class MapScreenContent implements D3.e_2 {
         T.p_2 composer2 = (T.p_2) composer;
         ((Integer) i).getClass();
         int updatedChanged = T.c_2.x(196609);
-        k2.b_2 state = mapState;
+        eclipse.model.EclipseDetails state = mapState;
         D3.c_2 select = this.onSelect;
         D3.a_2 close = this.onClose;
-        I2.c_2.g(latitude, longitude, locationName, state, select, close, composer2, updatedChanged);
+        app.ui.support.ViewCompatHelper.placePickerScreen(latitude, longitude, locationName, state, select, close, composer2, updatedChanged);
         return r3.l_2.a;
     }
 
-    public MapScreenContent(Double latitude, Double longitude, String locationName, k2.b_2 mapState, D3.c_2 onSelect, D3.a_2 onClose, int allocation) {
+    public MapScreenContent(Double latitude, Double longitude, String locationName, eclipse.model.EclipseDetails mapState, D3.c_2 onSelect, D3.a_2 onClose, int allocation) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.locationName = locationName;

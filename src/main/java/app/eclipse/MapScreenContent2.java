@@ -16,7 +16,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.FabVisibleModifier;
 
-import astro.JulianDateConverter;
+import app.astro.Astronomy;
 
 import eclipse.model.EclipseDetails;
 
@@ -210,21 +210,21 @@ public final class MapScreenContent2 implements D3.f {
             // Button actions are created only when nothing is stored, so a later change to
             // onLegendClick or onSettingsClick is not picked up.
             if (legendAction == empty) {
-                legendAction = new StateAction(this.onLegendClick, 2);
+                legendAction = new FabStateSetter(this.onLegendClick, 2);
                 composer.d0(legendAction);
             }
             D3.a_2 onLegendFabClick = (D3.a_2) legendAction;
             composer.p(false);
-            e2_2.f(onLegendFabClick, null, null, 0L, 0L, null, MapScreenIcons.legendIcon, composer, 12582918);
+            e2_2.f(onLegendFabClick, null, null, 0L, 0L, null, MapComposables.infoIconComposable, composer, 12582918);
             composer.T(5004770);
             Object settingsAction = composer.H();
             if (settingsAction == empty) {
-                settingsAction = new StateAction(this.onSettingsClick, 3);
+                settingsAction = new FabStateSetter(this.onSettingsClick, 3);
                 composer.d0(settingsAction);
             }
             D3.a_2 onSettingsFabClick = (D3.a_2) settingsAction;
             composer.p(false);
-            e2_2.f(onSettingsFabClick, null, null, 0L, 0L, null, MapScreenIcons.settingsIcon, composer, 12582918);
+            e2_2.f(onSettingsFabClick, null, null, 0L, 0L, null, MapComposables.helpIconComposable, composer, 12582918);
             // Closes the button column. The bottom column below is its sibling inside the box.
             composer.p(true);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -245,7 +245,7 @@ public final class MapScreenContent2 implements D3.f {
             }
             T.c_2.u(setModifier, composer, bottomMaterialized);
             f0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            JulianDateConverter converter = JulianDateConverter.INSTANCE;
+            Astronomy converter = Astronomy.INSTANCE;
             // Julian day number of the eclipse date, shifted by the slider offset in hours
             double dayFraction = eclipseState.besselian.t0Hours / 24.0;
             // jd0 minus t0 hours lies near 0h of the eclipse day (JD n - 0.5), so rounding it plus

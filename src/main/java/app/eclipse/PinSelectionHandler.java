@@ -112,11 +112,11 @@ public final class PinSelectionHandler implements D3.c_2 {
         // A null activity skips the location update and the toast, but the latitude, longitude and
         // name states are still set and done still becomes TRUE.
         if (activity != null) {
-            activity.getLocationState().updateLocation(latLng, name, true);
+            activity.getLocationState().setLocation(latLng, name, true);
             J2.c_2 bar = activity.l();
             if (bar != null) {
                 // The title is read only after updateLocation has run.
-                bar.c0((CharSequence) ((h0_2) activity.getLocationState().locationTitle).getValue());
+                bar.c0((CharSequence) ((h0_2) activity.getLocationState().nameState).getValue());
             }
 
             // A null name shows as "Selected Pin"; duration 0 is Toast.LENGTH_SHORT.

@@ -42,20 +42,24 @@ import androidx.lifecycle.t_2
 import b1.m_2
 import c2.z_2
 import com.google.android.gms.maps.model.LatLng
-import app.eclipse.G_2
-import app.eclipse.H_2
-import app.eclipse.J_2
-import app.eclipse.K_2
-import app.eclipse.L_2
-import app.eclipse.Q_2
-import app.eclipse.X_2
-import app.eclipse.Y_2
+import app.eclipse.FabStateSetter
+import app.eclipse.MapScreenContent
+import app.eclipse.LastLocationProvider
+import app.eclipse.CacheRefresher
+import app.eclipse.CityFieldCallback
+import app.eclipse.EclipseLinesLoader
+import app.eclipse.MapScreenContent2
+import app.eclipse.PlaceInfo
+import eclipse.model.EclipseDetails
+import eclipse.ui.EclipseUiKt
 import java.io.InputStream
 import java.lang.reflect.Field
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.math.abs
 import o2.g_2
 import o2.i
@@ -643,7 +647,7 @@ abstract class ViewCompatHelper : e0_2 {
                 val sinUmbraHour = Math.sin(umbraHour)
                 val umbraCos = Math.cos(umbraHour) * cosUmbraDecl
                 res.N = Math.asin(umbraCos * cosLat + sinUmbraDecl * sinLat)
-                app.ui.O = Math.atan2(-cosUmbraDecl * sinUmbraHour, sinUmbraDecl * cosLat - umbraCos * sinLat)
+                res.O = Math.atan2(-cosUmbraDecl * sinUmbraHour, sinUmbraDecl * cosLat - umbraCos * sinLat)
                 val edgeBase = Math.cos(f1Angle) * res.i
                 val edgeTerm = Math.sin(f2Angle) * edgeBase
                 val edgeNumerator = E.o_2.b(f2Angle, Math.sin(f1Angle) * res.j, edgeTerm)
@@ -1037,7 +1041,7 @@ abstract class ViewCompatHelper : e0_2 {
             latitude: Double?,
             longitude: Double?,
             placeName: String?,
-            eclipse: k2.b_2?,
+            eclipse: EclipseDetails,
             onPlaceSelected: D3.c_2,
             showSheet: D3.a_2,
             composer: p_2,
@@ -1066,16 +1070,16 @@ abstract class ViewCompatHelper : e0_2 {
                 // starting place.
                 if (placeSlot === empty) {
                     placeSlot = T.c_2.q(
-                        if (latitude != null && longitude != null) Y_2(LatLng(latitude, longitude), placeName) else null
+                        if (latitude != null && longitude != null) PlaceInfo(LatLng(latitude, longitude), placeName) else null
                     )
                     composer.d0(placeSlot)
                 }
                 val selectedPlace = placeSlot as T.Z_2
                 composer.p(false)
-                val cameraInit = g2.i(selectedPlace, 1)
+                val cameraInit = CityFieldCallback(selectedPlace, 1)
                 composer.T(-1911106014)
                 val saver = q3.h_2.h
-                val cameraState = z2.a_2.b0(arrayOfNulls<Any>(0), saver, J_2(cameraInit), composer, 0, 0) as q3.h_2
+                val cameraState = z2.a_2.b0(arrayOfNulls<Any>(0), saver, LastLocationProvider(cameraInit), composer, 0, 0) as q3.h_2
                 var dialogSlot = E.o_2.g(composer, false, 1849434622)
                 if (dialogSlot === empty) {
                     dialogSlot = T.c_2.q(false)
@@ -1134,7 +1138,7 @@ abstract class ViewCompatHelper : e0_2 {
                             val permissionStates = statesSlot as List<o2.e_2>
                             composer.p(false)
                             for (permissionState in permissionStates) {
-                                app.ui.O(2043417954, 0, permissionState.a, null)
+                                composer.T(2043417954)
                                 val singleContract = N1.J_2(2)
                                 composer.T(2043425179)
                                 val stateChanged = composer.g(permissionState)
@@ -1211,19 +1215,19 @@ abstract class ViewCompatHelper : e0_2 {
                 val permissionsStateChanged = composer.g(permissionsState)
                 var requestSlot = composer.H()
                 if (permissionsStateChanged || requestSlot === empty) {
-                    requestSlot = K_2(permissionsState, null)
+                    requestSlot = CacheRefresher(permissionsState, null)
                     composer.d0(requestSlot)
                 }
                 val requestEffect = requestSlot as D3.e_2
                 composer.p(false)
                 T.c_2.f(requestEffect, composer, unit)
-                val place = selectedPlace.value as Y_2?
+                val place = selectedPlace.value as PlaceInfo?
                 val allGranted = permissionsState.b()
                 composer.T(-1746271574)
                 val locateChanged = composer.g(permissionsState) or composer.i(cameraState)
                 var locateSlot = composer.H()
                 if (locateChanged || locateSlot === empty) {
-                    locateSlot = L_2(permissionsState, cameraState, selectedPlace, null)
+                    locateSlot = D3.e_2 { scope, _ -> (scope as CoroutineScope).launch { app.eclipse.cameraZoomTask(permissionsState, cameraState, selectedPlace) } }
                     composer.d0(locateSlot)
                 }
                 val locateEffect = locateSlot as D3.e_2
@@ -1310,7 +1314,7 @@ abstract class ViewCompatHelper : e0_2 {
                 composer.T(-1633490746)
                 var applySlot = composer.H()
                 if (applySlot === empty) {
-                    applySlot = g2.M_2(sliderPosition, appliedSliderPosition, null)
+                    applySlot = D3.e_2 { scope, _ -> (scope as CoroutineScope).launch { app.eclipse.delayedValueUpdate(sliderPosition, appliedSliderPosition) } }
                     composer.d0(applySlot)
                 }
                 val applyEffect = applySlot as D3.e_2
@@ -1321,7 +1325,7 @@ abstract class ViewCompatHelper : e0_2 {
                 val eclipseChanged = composer.i(eclipse)
                 var shadowSlot = composer.H()
                 if (eclipseChanged || shadowSlot === empty) {
-                    shadowSlot = g2.O(eclipse, sliderPosition, shadowPoints, markerPoints, null)
+                    shadowSlot = EclipseLinesLoader(eclipse, sliderPosition, shadowPoints, markerPoints, null)
                     composer.d0(shadowSlot)
                 }
                 val shadowEffect = shadowSlot as D3.e_2
@@ -1331,8 +1335,8 @@ abstract class ViewCompatHelper : e0_2 {
                 val eclipseChangedForPath = composer.i(eclipse)
                 var pathSlot = composer.H()
                 if (eclipseChangedForPath || pathSlot === empty) {
-                    pathSlot = Q_2(eclipse, loading, sliderPosition, shadowPoints, markerPoints, pathLine, northEdge,
-                        southEdge, northOuterEdge, southOuterEdge, riseEdge, setEdge, null)
+                    pathSlot = D3.e_2 { scope, _ -> (scope as CoroutineScope).launch { app.eclipse.eclipsePathCalculation(eclipse, loading, sliderPosition, shadowPoints, markerPoints, pathLine, northEdge,
+                        southEdge, northOuterEdge, southOuterEdge, riseEdge, setEdge) } }
                     composer.d0(pathSlot)
                 }
                 val pathEffect = pathSlot as D3.e_2
@@ -1343,7 +1347,7 @@ abstract class ViewCompatHelper : e0_2 {
                 T.c_2.f(pathEffect, composer, eclipse)
                 n2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     b0.j_2.d(-1069128099,
-                        X_2(cameraState, permissionsState, coroutineScope, context, onPlaceSelected, selectedPlace,
+                        MapScreenContent2(cameraState, permissionsState, coroutineScope, context, onPlaceSelected, selectedPlace,
                             eclipse, showSheet, loading, pathLine, northEdge, southEdge, southOuterEdge,
                             northOuterEdge, setEdge, riseEdge, shadowPoints, markerPoints, sheetVisible,
                             dialogVisible, sliderPosition), composer), composer, 805306368)
@@ -1352,7 +1356,7 @@ abstract class ViewCompatHelper : e0_2 {
                     composer.T(5004770)
                     var dismissSlot = composer.H()
                     if (dismissSlot === empty) {
-                        dismissSlot = G_2(dialogVisible, 0)
+                        dismissSlot = FabStateSetter(dialogVisible, 0)
                         composer.d0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as D3.a_2
@@ -1364,17 +1368,17 @@ abstract class ViewCompatHelper : e0_2 {
                     composer.T(5004770)
                     var closeSlot = composer.H()
                     if (closeSlot === empty) {
-                        closeSlot = G_2(sheetVisible, 1)
+                        closeSlot = FabStateSetter(sheetVisible, 1)
                         composer.d0(closeSlot)
                     }
                     val onClose = closeSlot as D3.a_2
                     composer.p(false)
-                    z2.a_2.a(eclipse, onClose, composer, eclipseBits or 0x30)
+                    EclipseUiKt.EclipseDetailsView(eclipse, onClose, composer, eclipseBits or 0x30)
                 }
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = H_2(latitude, longitude, placeName, eclipse, onPlaceSelected, showSheet, changed)
+                scope.d = MapScreenContent(latitude, longitude, placeName, eclipse, onPlaceSelected, showSheet, changed)
             }
         }
 
@@ -1556,7 +1560,7 @@ abstract class ViewCompatHelper : e0_2 {
                     throw NullPointerException()
                 }
                 composer.R()
-                if (app.ui.O) {
+                if (composer.O) {
                     composer.l(factory)
                 } else {
                     composer.g0()
@@ -1569,7 +1573,7 @@ abstract class ViewCompatHelper : e0_2 {
                 T.c_2.w(a0_2(7), composer, currentSpans)
                 T.c_2.w(q3.U_2.o, composer, m0.r_2(secondaryColor))
                 val jointTypeSetter = a0_2(8)
-                val inserting = app.ui.O
+                val inserting = composer.O
                 if (inserting || composer.H() != 0) {
                     composer.d0(0)
                     if (!inserting) {

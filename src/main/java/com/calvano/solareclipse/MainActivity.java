@@ -254,7 +254,7 @@ public final class MainActivity
     
     J2.c_2 supportActionBar = l();
     if (supportActionBar != null) {
-      String value = (String)((h0_2)getLocationState().locationName).getValue();
+      String value = (String)((h0_2)getLocationState().nameState).getValue();
       supportActionBar.c0((value != null ? value : "Loading location..."));
     }
     showMapFragment();
@@ -454,7 +454,7 @@ public final class MainActivity
       }
       J2.c_2 actionBar = l();
       if (actionBar != null) {
-        actionBar.c0((CharSequence)((h0_2)getLocationState().locationName).getValue());
+        actionBar.c0((CharSequence)((h0_2)getLocationState().nameState).getValue());
       }
       showMapFragment();
     }
@@ -470,7 +470,7 @@ public final class MainActivity
       J2.c_2 actionBar = l();
       if (actionBar != null)
       {
-        String value = (String)((h0_2)getLocationState().locationName).getValue();
+        String value = (String)((h0_2)getLocationState().nameState).getValue();
         // The title reads "Location not set" while no name is known.
         actionBar.c0((value != null ? value : "Location not set"));
       }
@@ -510,8 +510,8 @@ public final class MainActivity
   public final void showMapFragment()
   {
     N1.v_2 fragment;
-    LatLng coords = (LatLng)((h0_2)getLocationState().coordinates).getValue();
-    String name = (String)((h0_2)getLocationState().locationName).getValue();
+    LatLng coords = (LatLng)((h0_2)getLocationState().latitudeState).getValue();
+    String name = (String)((h0_2)getLocationState().nameState).getValue();
     if (coords != null)
     {
       MapFragment mapFragment = new MapFragment();

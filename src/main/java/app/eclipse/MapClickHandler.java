@@ -1,0 +1,30 @@
+package app.eclipse;
+
+import T.Z_2;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/** A tap on the map: the tapped point is named and selected in a coroutine of the map's scope. */
+public final class MapClickHandler implements D3.c_2 {
+    public final O3.u_2 scope;
+    public final Context context;
+    public final D3.c_2 onPlaceSelected;
+    public final Z_2 selectedPlace;
+
+    public MapClickHandler(O3.u_2 scope, Context context, D3.c_2 onPlaceSelected, Z_2 selectedPlace) {
+        this.scope = scope;
+        this.context = context;
+        this.onPlaceSelected = onPlaceSelected;
+        this.selectedPlace = selectedPlace;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        LatLng latLng = (LatLng) value;
+        E3.k_2.f(latLng, "latLng");
+        O3.w_2.p(scope, null, new LocationPlaceLookup(context, latLng, onPlaceSelected, selectedPlace, null), 3);
+        return r3.l_2.a;
+    }
+}
