@@ -18,6 +18,7 @@ public final class v1 implements D3.c_2 {
             ((D3.a_2) block).a();
             return r3.l_2.a;
         }
-        return new app.ui.support.MapView((Context) value, ((kotlin.jvm.functions.Function0) block).invoke());
+        // Kind 4 captures the map options factory; the plain map view here takes no options.
+        return new app.ui.support.MapView((Context) value);
     }
 }

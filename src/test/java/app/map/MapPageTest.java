@@ -1,0 +1,138 @@
+package app.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import recorder.Node;
+import recorder.Recorder;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The map page from the program's start: its layers, the time slider, and a tap that picks a place. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MapPageTest.DallasGeocoder.class)
+public class MapPageTest {
+    /** A geocoder that knows one town. */
+    @Implements(Geocoder.class)
+    public static class DallasGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.US);
+            address.setLocality("Dallas");
+            address.setAdminArea("Texas");
+            address.setCountryName("United States");
+            return Collections.singletonList(address);
+        }
+    }
+
+    private Activity activity;
+
+    @Before
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
+                .putString("location_name", "Austin").putFloat("latitude", 30.27f).putFloat("longitude", -97.74f).commit();
+        app.getSharedPreferences("SolarEclipsePrefs", 0).edit().putInt("lastEclipseYear", 2024).putInt("lastEclipseMonth", 4).commit();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try {
+            activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            Recorder.settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int points(Node node) {
+        return ((List<?>) node.props.get("points")).size();
+    }
+
+    @Test
+    public void showsTheEclipseLayersAndTheSliderMovesTheShadow() {
+        String before = Recorder.print();
+        List<Node> lines = Recorder.all("Polyline");
+        assertEquals(before, 7, lines.size());
+        assertTrue(before, points(lines.get(0)) > 100);
+        assertNotNull(before, Recorder.find("Greatest Eclipse Point"));
+        List<Node> shadow = Recorder.all("Polygon");
+        assertEquals(before, 2, shadow.size());
+        Object umbra = shadow.get(0).props.get("points");
+        Node slider = Recorder.all("Slider").get(0);
+        slider.run("onValueChange", 1.0f);
+        settle();
+        String after = Recorder.print();
+        assertNotEquals(after, before.substring(before.indexOf("Slider") - 40), after.substring(after.indexOf("Slider") - 40));
+        assertNotEquals(after, umbra, Recorder.all("Polygon").get(0).props.get("points"));
+    }
+
+    @Test
+    public void aTapOnTheMapSavesThePlaceAndShowsItsName() {
+        Node map = Recorder.all("GoogleMap").get(0);
+        map.run("onMapClick", new LatLng(32.78, -96.80));
+        settle();
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        assertEquals("Dallas, Texas, United States", prefs.getString("location_name", null));
+        assertEquals(32.78f, prefs.getFloat("latitude", 0f), 1e-4f);
+        assertEquals(-96.80f, prefs.getFloat("longitude", 0f), 1e-4f);
+        assertEquals("Location updated to Dallas, Texas, United States", ShadowToast.getTextOfLatestToast());
+        assertEquals("Dallas, Texas, United States", String.valueOf(toolbar(activity.getWindow().getDecorView()).getTitle()));
+    }
+}
