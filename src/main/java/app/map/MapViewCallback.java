@@ -73,7 +73,7 @@ public final class MapViewCallback implements Action {
             // ones remain.
             if (bitmapDrawableDrawableForType != null) {
                 this.$state.setValue(bitmapDrawableDrawableForType);
-                String description = Astronomy.instance.describeAltAz(altAzAltAzAt);
+                String description = Astronomy.INSTANCE.formatSunPosition(altAzAltAzAt);
                 this.$text.setValue(description);
             }
             ((MutableState) this.$slot).setValue(null);
