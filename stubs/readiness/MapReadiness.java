@@ -1,0 +1,6 @@
+// Stand-in for accompanist's MultiplePermissionsState.allPermissionsGranted (invented name readiness.MapReadiness).
+package readiness;
+
+public interface MapReadiness {
+    boolean isReady();
+}
