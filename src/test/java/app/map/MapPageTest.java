@@ -66,11 +66,12 @@ public class MapPageTest {
 
     @Before
     public void start() {
+        Recorder.roots().clear();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
                 .putString("location_name", "Austin").putFloat("latitude", 30.27f).putFloat("longitude", -97.74f).commit();
-        app.getSharedPreferences("SolarEclipsePrefs", 0).edit().putInt("lastEclipseYear", 2024).putInt("lastEclipseMonth", 4).commit();
+        app.getSharedPreferences("SolarEclipsePrefs", 0).edit().putInt("lastEclipseYear", 2024).putInt("lastEclipseMonth", 3).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -114,12 +115,18 @@ public class MapPageTest {
         List<Node> shadow = Recorder.all("Polygon");
         assertEquals(before, 2, shadow.size());
         Object umbra = shadow.get(0).props.get("points");
-        Node slider = Recorder.all("Slider").get(0);
-        slider.run("onValueChange", 1.0f);
+        String date = mapSlider().parent.children.get(0).text;
+        mapSlider().run("onValueChange", 1.0f);
         settle();
         String after = Recorder.print();
-        assertNotEquals(after, before.substring(before.indexOf("Slider") - 40), after.substring(after.indexOf("Slider") - 40));
+        assertNotEquals(after, date, mapSlider().parent.children.get(0).text);
         assertNotEquals(after, umbra, Recorder.all("Polygon").get(0).props.get("points"));
+    }
+
+    /** The map page's time slider (the info sheet, open for the saved place, has one too). */
+    private static Node mapSlider() {
+        List<Node> sliders = Recorder.all("Slider");
+        return sliders.get(sliders.size() - 1);
     }
 
     @Test
