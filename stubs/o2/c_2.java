@@ -1,12 +1,14 @@
-// Stand-in for accompanist's MutableMultiplePermissionsState (shrinker name o2.c_2): reads the framework's checks, launches Activity.requestPermissions.
+// Stand-in for accompanist's MutableMultiplePermissionsState (shrinker name o2.c_2): reads the framework's checks; once a launcher is attached, a() launches Activity.requestPermissions.
 package o2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class c_2 implements a_2 {
-    public static final int REQUEST_CODE = 6;
+    private static final int REQUEST_CODE = 6;
     private final List<e_2> states;
+    /** The activity-result launcher, set by the attach effect; without one nothing is launched (accompanist would throw). */
+    public Object launcher;
 
     public c_2(List<e_2> states) {
         this.states = states;
@@ -16,7 +18,7 @@ public final class c_2 implements a_2 {
     public void a() {
         List<String> missing = new ArrayList<>();
         for (e_2 s : states) if (!s.granted()) missing.add(s.a);
-        if (!missing.isEmpty()) states.get(0).activity.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
+        if (launcher != null && !missing.isEmpty()) states.get(0).activity.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
     }
 
     @Override

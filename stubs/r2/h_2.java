@@ -12,14 +12,14 @@ public final class h_2 {
 
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER};
 
-    /** Completes the task with the newest last-known location of the GPS, network or fused provider; fails without permission or location. */
+    /** Completes the task with the newest last-known location of the GPS, network or fused provider (null when none, as Play services does); fails without permission. */
     public void a(Context context, D.r_2 task) {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             task.complete(null, new SecurityException("Location permission missing"));
             return;
         }
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         for (String provider : PROVIDERS) {
             try {
@@ -29,6 +29,6 @@ public final class h_2 {
                 // provider unknown or not allowed: ask the next one
             }
         }
-        task.complete(best, best == null ? new IllegalStateException("No last known location") : null);
+        task.complete(best, null);
     }
 }
