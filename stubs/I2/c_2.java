@@ -42,8 +42,10 @@ public final class c_2 {
     }
 
     /** maps-compose Polygon */
-    public static void i(List<?> points, long fillColor, Object holes, long strokeColor, float strokeWidth, boolean geodesic,
-            float zIndex, Object onClick, T.p_2 composer, int changed) {}
+    public static void i(List<?> points, long fillColor, Object holes, long strokeColor, float zIndex, boolean geodesic,
+            float strokeWidth, Object onClick, T.p_2 composer, int changed) {
+        q3.Maps.polygon(points, fillColor, holes, strokeColor, zIndex, geodesic, strokeWidth, onClick, composer, changed);
+    }
 
     /** until */
     public static J3.b_2 g0(int from, int to) {
