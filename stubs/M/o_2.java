@@ -2,12 +2,10 @@
 package M;
 
 public final class o_2 {
-    public final Object a;
     public final int b;
     public final long c;
 
     public o_2(Object direction, int offset, long selectableId) {
-        this.a = direction;
         this.b = offset;
         this.c = selectableId;
     }

@@ -2,11 +2,7 @@
 package P1;
 
 public final class n_2 {
-    public final float a;
     public final h_2 b;
 
-    public n_2(float progress, h_2 feature) {
-        this.a = progress;
-        this.b = feature;
-    }
+    public n_2(h_2 feature) { this.b = feature; }
 }

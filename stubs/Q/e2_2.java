@@ -1,4 +1,4 @@
-// Stand-in for merged Material 3 composables (shrinker name Q.e2_2): a AlertDialog, b Button, d Divider, f FloatingActionButton, h HorizontalDivider, i CircularProgressIndicator, j TextButton.
+// Stand-in for merged Material 3 composables (shrinker name Q.e2_2): a AlertDialog, b Button, d Divider, f FloatingActionButton, h HorizontalDivider, i CircularProgressIndicator.
 package Q;
 
 import androidx.compose.material3.Leaves;
@@ -38,12 +38,5 @@ public final class e2_2 {
 
     public static void i(f0.p_2 modifier, long color, Object strokeWidth, T.p_2 composer, int changed) {
         Leaves.leaf("ProgressIndicator", null, modifier);
-    }
-
-    /** TextButton (no first-commit caller: for the dialog's confirm button), as Button. */
-    public static void j(Function0<?> onClick, f0.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, T.p_2 composer, int changed, int mask) {
-        Leaves.box("TextButton", null, modifier, composer, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, content)
-                .action("onClick", onClick);
     }
 }
