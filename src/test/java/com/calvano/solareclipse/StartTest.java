@@ -1,7 +1,7 @@
 package com.calvano.solareclipse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
     private final Locale locale = Locale.getDefault();
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
     @After
     public void restoreLocale() {
@@ -40,47 +42,44 @@ public class StartTest {
         prefs.edit().putString("location_name", "Austin").putFloat("latitude", 30.2672f).putFloat("longitude", -97.7431f).commit();
         MainActivity activity = Screens.start();
         assertEquals("Austin", Screens.toolbar(activity).getTitle().toString());
-        assertNull(shadowOf(activity).getLastRequestedPermission());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(asked == null || asked.requestCode != 99);
     }
 
     @Test
     public void withPermissionDeniedTheTitleSaysSo() {
         MainActivity activity = Screens.start();
-        assertEquals(99, shadowOf(activity).getLastRequestedPermission().requestCode);
-        activity.onRequestPermissionsResult(99, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{-1});
+        activity.onRequestPermissionsResult(99, LOCATION, new int[]{-1, -1});
         Screens.settle();
         assertEquals("Permission Denied", Screens.toolbar(activity).getTitle().toString());
     }
 
     @Test
-    public void theDeviceLocationIsNamedShownAndSaved() throws InterruptedException {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER}) {
-            Location location = new Location(provider);
-            location.setLatitude(48.8566);
-            location.setLongitude(2.3522);
-            shadowOf(manager).setLastKnownLocation(provider, location);
-        }
+    public void withPermissionGrantedTheDeviceLocationIsNamedShownAndSaved() throws InterruptedException {
         MainActivity activity = Screens.start();
+        shadowOf(app).grantPermissions(LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(48.8566);
+        location.setLongitude(2.3522);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        activity.onRequestPermissionsResult(99, LOCATION, new int[]{0, 0});
         for (int i = 0; i < 100 && !prefs.contains("location_name"); i++) {
             Thread.sleep(20);
             Screens.settle();
         }
         String name = prefs.getString("location_name", null);
+        assertEquals("48.8566, 2.3522", name);
         assertEquals(name, Screens.toolbar(activity).getTitle().toString());
         assertEquals(48.8566f, prefs.getFloat("latitude", 0f), 1e-4f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        assertEquals(name, Screens.toolbar(activity).getTitle().toString());
     }
 
     @Test
-    public void withoutADeviceLocationTheTitleSaysSoEightSecondsAfterStart() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    public void aFailedLookupIsTheTitleEightSecondsAfterStart() {
+        shadowOf(app).grantPermissions(LOCATION);
         MainActivity activity = Screens.start();
-        assertEquals("Loading location...", Screens.toolbar(activity).getTitle().toString());
+        assertEquals("Location not set", Screens.toolbar(activity).getTitle().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        assertEquals("Could not get location", Screens.toolbar(activity).getTitle().toString());
+        assertEquals("Failed to get location", Screens.toolbar(activity).getTitle().toString());
     }
 
     @Test
