@@ -16,8 +16,9 @@ public final class h_2 implements View.OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
-        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        // The system-window getters also serve the devices below API 30 that the program supports.
+        view.setPadding(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(),
+                insets.getSystemWindowInsetBottom());
         return insets;
     }
 }

@@ -8,10 +8,13 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Insets;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.WindowInsets;
 
 import app.Screens;
 
@@ -80,6 +83,18 @@ public class StartTest {
         assertEquals("Location not set", Screens.toolbar(activity).getTitle().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals("Failed to get location", Screens.toolbar(activity).getTitle().toString());
+    }
+
+    @Test
+    public void theSystemBarsPadTheAppBarAndTheDrawer() {
+        MainActivity activity = Screens.start();
+        WindowInsets bars = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 48)).build();
+        for (int id : new int[]{2131361874, 2131362097}) {
+            View view = activity.findViewById(id);
+            view.dispatchApplyWindowInsets(bars);
+            assertEquals(24, view.getPaddingTop());
+            assertEquals(48, view.getPaddingBottom());
+        }
     }
 
     @Test
