@@ -19,7 +19,7 @@ public final class h_2 {
             task.complete(null, new SecurityException("Location permission missing"));
             return;
         }
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         Location best = null;
         for (String provider : PROVIDERS) {
             try {

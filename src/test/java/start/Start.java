@@ -34,10 +34,12 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(Double.parseDouble(System.getProperty("lat", "32.7767")));
-        location.setLongitude(Double.parseDouble(System.getProperty("lon", "-96.7970")));
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(Double.parseDouble(System.getProperty("lat", "32.7767")));
+            location.setLongitude(Double.parseDouble(System.getProperty("lon", "-96.7970")));
+            shadowOf(manager).setLastKnownLocation(provider, location);
+        }
         MainActivity activity = Screens.start();
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);

@@ -64,7 +64,7 @@ public class StartTest {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(48.8566);
         location.setLongitude(2.3522);
-        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         activity.onRequestPermissionsResult(99, LOCATION, new int[]{0, 0});
         for (int i = 0; i < 100 && !prefs.contains("location_name"); i++) {
             Thread.sleep(20);
