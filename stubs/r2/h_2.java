@@ -12,7 +12,7 @@ public final class h_2 {
 
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER};
 
-    /** Completes the task with the newest last-known location of the GPS, network or fused provider (null when none, as Play services does); fails without permission. */
+    /** Completes the task with the newest last-known location of the GPS, network or fused provider; fails without permission or location. */
     public void a(Context context, D.r_2 task) {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -29,6 +29,6 @@ public final class h_2 {
                 // provider unknown or not allowed: ask the next one
             }
         }
-        task.complete(best, null);
+        task.complete(best, best == null ? new IllegalStateException("No last known location") : null);
     }
 }
