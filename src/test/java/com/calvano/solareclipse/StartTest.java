@@ -1,10 +1,13 @@
 package com.calvano.solareclipse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,6 +21,11 @@ import android.view.WindowInsets;
 
 import app.Screens;
 
+import eclipse.model.EclipseDetails;
+
+import java.security.Permission;
+import java.util.Calendar;
+
 import java.time.Duration;
 import java.util.Locale;
 
@@ -26,7 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import util.EclipseUi;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -98,10 +110,50 @@ public class StartTest {
     }
 
     @Test
-    public void theSavedLanguageGivesTranslatedLabels() {
-        prefs.edit().putString("language", "sw").commit();
+    public void theChosenLanguageIsSavedAndTheRestartIsInIt() {
         MainActivity activity = Screens.start();
-        assertEquals("Chagua kupatwa", activity.getString(R.string.action_choose_eclipse));
-        assertEquals("Kamili", activity.getString(2131951953));
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_language));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("English", dialog.getListView().getAdapter().getItem(0));
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+        });
+        try {
+            shadowOf(dialog).clickOnItem(2);
+            fail("the program goes on past its restart");
+        } catch (SecurityException expected) {
+            assertEquals("exit 0", expected.getMessage());
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertEquals("sw", prefs.getString("language", null));
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        MainActivity restarted = Screens.start();
+        assertEquals("Chagua kupatwa", restarted.getString(R.string.action_choose_eclipse));
+        assertEquals("Kamili", restarted.getString(2131951953));
+    }
+
+    @Test
+    public void theNextEclipseIsChosenAndASavedPairTheCatalogueLacksIsCleared() {
+        SharedPreferences saved = app.getSharedPreferences("SolarEclipsePrefs", 0);
+        saved.edit().putInt("lastEclipseYear", 2025).putInt("lastEclipseMonth", Calendar.MARCH).commit();
+        Calendar now = Calendar.getInstance();
+        EclipseDetails next = null;
+        for (EclipseDetails e : EclipseUi.loadAll(app)) {
+            if (e.date.after(now) && (next == null || e.date.before(next.date))) {
+                next = e;
+            }
+        }
+        MainActivity activity = Screens.start();
+        assertFalse(saved.contains("lastEclipseYear") || saved.contains("lastEclipseMonth"));
+        assertEquals(next.name, Screens.toolbar(activity).getSubtitle().toString());
     }
 }
