@@ -2,15 +2,5 @@
 package M0;
 
 public final class m_2 {
-    public final f0.o_2 outerNode;
-    public final boolean mergingEnabled;
-    public final E0.I_2 layoutNode;
-    public final i config;
-
-    public m_2(f0.o_2 outerNode, boolean mergingEnabled, E0.I_2 layoutNode, i config) {
-        this.outerNode = outerNode;
-        this.mergingEnabled = mergingEnabled;
-        this.layoutNode = layoutNode;
-        this.config = config;
-    }
+    public m_2(f0.o_2 outerNode, boolean mergingEnabled, E0.I_2 layoutNode, i config) {}
 }

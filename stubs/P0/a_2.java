@@ -2,7 +2,5 @@
 package P0;
 
 public final class a_2 {
-    public final X0.c_2 intrinsics;
-
-    public a_2(X0.c_2 intrinsics, int maxLines, int overflow, long constraints) { this.intrinsics = intrinsics; }
+    public a_2(X0.c_2 intrinsics, int maxLines, int overflow, long constraints) {}
 }

@@ -2,7 +2,5 @@
 package T0;
 
 public final class a_2 {
-    public final int weightAdjustment;
-
-    public a_2(int weightAdjustment) { this.weightAdjustment = weightAdjustment; }
+    public a_2(int weightAdjustment) {}
 }

@@ -2,11 +2,5 @@
 package X0;
 
 public final class c_2 {
-    public final String text;
-    public final P0.M_2 style;
-
-    public c_2(String text, P0.M_2 style, java.util.List<?> spanStyles, java.util.List<?> placeholders, T0.d_2 resolver, b1.c_2 density) {
-        this.text = text;
-        this.style = style;
-    }
+    public c_2(String text, P0.M_2 style, java.util.List<?> spanStyles, java.util.List<?> placeholders, T0.d_2 resolver, b1.c_2 density) {}
 }

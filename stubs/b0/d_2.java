@@ -4,13 +4,9 @@ package b0;
 import recorder.Recorder;
 
 public class d_2 implements D3.e_2, D3.f, D3.g_2 {
-    public final int key;
     public Object block;
 
-    public d_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.block = block;
-    }
+    public d_2(int key, boolean tracked, Object block) { this.block = block; }
 
     @Override
     public Object f(Object a, Object b) { return Recorder.call(block, a, b); }

@@ -66,18 +66,6 @@ public class Composer extends T.p_2 {
         Recorder.dropRoot(root);
     }
 
-    /** Runs body with the local provided (CompositionLocalProvider). */
-    public void provide(T.Q0_2 local, Object value, Runnable body) {
-        boolean had = locals.containsKey(local);
-        Object old = locals.put(local, value);
-        try {
-            body.run();
-        } finally {
-            if (had) locals.put(local, old);
-            else locals.remove(local);
-        }
-    }
-
     public boolean isSkipping() { return x(); }
 
     public void skipToGroupEnd() { N(); }

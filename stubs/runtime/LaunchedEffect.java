@@ -16,17 +16,17 @@ public final class LaunchedEffect implements RememberObserver {
     public LaunchedEffect(Function2<Object, Object, Object> block) { this.block = block; }
 
     @Override
-    public void onRemembered() { job = launch(block, null); }
+    public void onRemembered() { job = launch(block); }
 
     @Override
     public void onForgotten() {
         if (job != null) job.cancel(null);
     }
 
-    /** Starts a suspend block (receiver: a scope with all the scope names) on the main looper; returns its job. */
+    /** Starts the suspend block (receiver: a scope with all the scope names) on the main looper; returns its job. */
     @SuppressWarnings("unchecked")
-    public static CompletableJob launch(Function2<?, ?, ?> block, kotlinx.coroutines.Job parent) {
-        CompletableJob job = JobKt.Job(parent);
+    private static CompletableJob launch(Function2<?, ?, ?> block) {
+        CompletableJob job = JobKt.Job(null);
         CoroutineContext context = job.plus(Recomposer.MAIN);
         Scope scope = new Scope(context);
         Continuation<Object> done = new Continuation<Object>() {

@@ -3,12 +3,8 @@ package s0;
 
 public final class f {
     public final String name;
-    public final java.util.List<Object> nodes;
 
-    public f(String name, java.util.List<Object> nodes) {
-        this.name = name;
-        this.nodes = nodes;
-    }
+    public f(String name) { this.name = name; }
 
     @Override
     public String toString() { return name; }
