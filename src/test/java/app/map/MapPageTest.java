@@ -141,5 +141,9 @@ public class MapPageTest {
         assertEquals(-96.80f, prefs.getFloat("longitude", 0f), 1e-4f);
         assertEquals("Location updated to Dallas, Texas, United States", ShadowToast.getTextOfLatestToast());
         assertEquals("Dallas, Texas, United States", String.valueOf(toolbar(activity.getWindow().getDecorView()).getTitle()));
+        String sheet = Recorder.print();
+        for (String part : new String[]{"17:23:", "18:40:", "18:42:", "18:44:", "20:02:", "view=ImageView", "\u2600 Alt:"}) {
+            assertTrue(sheet, sheet.contains(part));
+        }
     }
 }
