@@ -42,9 +42,9 @@ public final class c_2 {
     }
 
     /** maps-compose Polygon */
-    public static void i(List<?> points, long fillColor, Object holes, long strokeColor, float zIndex, boolean geodesic,
-            float strokeWidth, Object onClick, T.p_2 composer, int changed) {
-        q3.Maps.polygon(points, fillColor, holes, strokeColor, zIndex, geodesic, strokeWidth, onClick, composer, changed);
+    public static void i(List<?> points, long fillColor, Object holes, long strokeColor, float strokeWidth, boolean visible,
+            float zIndex, Object onClick, T.p_2 composer, int changed) {
+        q3.Maps.polygon(points, fillColor, holes, strokeColor, strokeWidth, visible, zIndex, onClick, composer, changed);
     }
 
     /** until */

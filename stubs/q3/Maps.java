@@ -30,7 +30,7 @@ public final class Maps {
         Recorder.leaf("Polyline", null).prop("points", points).prop("color", argb(color)).prop("width", width);
     }
 
-    public static void polygon(List<?> points, long fillColor, Object holes, long strokeColor, float zIndex, boolean geodesic, float strokeWidth,
+    public static void polygon(List<?> points, long fillColor, Object holes, long strokeColor, float strokeWidth, boolean visible, float zIndex,
             Object onClick, T.p_2 composer, int changed) {
         Recorder.leaf("Polygon", null).prop("points", points).prop("fill", argb(fillColor)).prop("stroke", argb(strokeColor))
                 .prop("strokeWidth", strokeWidth);
