@@ -2,7 +2,12 @@
 package f0;
 
 public class m_2 implements p_2 {
-    public static final m_2 a = new ui.EmptyModifier();
+    /** The one empty modifier, ui.EmptyModifier.INSTANCE: its initialiser sets it, whichever class loads first. */
+    public static m_2 a;
+
+    static {
+        ui.EmptyModifier.load();
+    }
 
     protected m_2() {}
 

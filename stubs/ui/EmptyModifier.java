@@ -2,5 +2,12 @@
 package ui;
 
 public class EmptyModifier extends f0.m_2 {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) f0.m_2.a;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    static {
+        f0.m_2.a = INSTANCE;
+    }
+
+    /** Loads this class (f0.m_2's initialiser calls it). */
+    public static void load() {}
 }
