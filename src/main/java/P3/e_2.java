@@ -41,8 +41,12 @@ public final class e_2 implements D3.c_2, D3.a_2 {
                 return r3.l_2.a;
             case 9:
                 return ((D3.c_2) second).g(value);
-            case 10:
-                return (Runnable) () -> { };
+            case 10: {
+                // The permission state launches requests while its launcher is attached.
+                o2.c_2 permissions = (o2.c_2) first;
+                permissions.launcher = second;
+                return (Runnable) () -> permissions.launcher = null;
+            }
             case 11: {
                 v_2 lifecycle = (v_2) first;
                 r_2 observer = (r_2) second;
