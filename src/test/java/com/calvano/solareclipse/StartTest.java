@@ -16,8 +16,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowInsets;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.Screens;
 
@@ -155,5 +158,22 @@ public class StartTest {
         MainActivity activity = Screens.start();
         assertFalse(saved.contains("lastEclipseYear") || saved.contains("lastEclipseMonth"));
         assertEquals(next.name, Screens.toolbar(activity).getSubtitle().toString());
+    }
+
+    @Test
+    public void theToolbarToggleOpensAndClosesTheDrawer() {
+        MainActivity activity = Screens.start();
+        android.widget.Toolbar toolbar = Screens.toolbar(activity);
+        View toggle = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toggle = toolbar.getChildAt(i);
+            }
+        }
+        DrawerLayout drawer = (DrawerLayout) activity.findViewById(2131362097).getParent();
+        toggle.performClick();
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+        toggle.performClick();
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
     }
 }
