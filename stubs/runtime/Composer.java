@@ -45,10 +45,6 @@ public class Composer extends T.p_2 {
         beginPass();
         try {
             Recorder.call(content, this, 0);
-        } catch (RuntimeException | LinkageError e) {
-            // shown in the tree (and logged) instead of ending the program
-            e.printStackTrace();
-            Recorder.leaf("CompositionError", String.valueOf(e));
         } finally {
             endPass();
             Recorder.endPass(root);
