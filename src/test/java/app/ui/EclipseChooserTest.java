@@ -51,6 +51,7 @@ public class EclipseChooserTest {
         assertEquals("26 July 197 BCE", activity.getSelectedEclipse().name);
         assertEquals("26 July 197 BCE", Screens.toolbar(activity).getSubtitle().toString());
         assertNull(Recorder.find("Filter by Year"));
+        assertEquals(activity.getSelectedEclipse().location, Recorder.find("Greatest Eclipse Point").props.get("position"));
         SharedPreferences prefs = activity.getSharedPreferences(activity.prefsName, 0);
         assertEquals(-197, prefs.getInt(activity.yearKey, 0));
         assertEquals(Calendar.JULY, prefs.getInt(activity.monthKey, 0));
