@@ -5,21 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Address;
 import android.location.Geocoder;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.appcompat.widget.Toolbar;
+import app.Screens;
 
+import com.calvano.solareclipse.MainActivity;
 import com.google.android.gms.maps.model.LatLng;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -27,7 +22,6 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,7 +56,7 @@ public class MapPageTest {
         }
     }
 
-    private Activity activity;
+    private MainActivity activity;
 
     @Before
     public void start() {
@@ -72,33 +66,7 @@ public class MapPageTest {
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
                 .putString("location_name", "Austin").putFloat("latitude", 30.27f).putFloat("longitude", -97.74f).commit();
         app.getSharedPreferences("SolarEclipsePrefs", 0).edit().putInt("lastEclipseYear", 2024).putInt("lastEclipseMonth", 3).commit();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        try {
-            activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        settle();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 5; i++) {
-            Recorder.settle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static Toolbar toolbar(View view) {
-        if (view instanceof Toolbar) {
-            return (Toolbar) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        activity = Screens.start();
     }
 
     private static int points(Node node) {
@@ -117,7 +85,7 @@ public class MapPageTest {
         Object umbra = shadow.get(0).props.get("points");
         String date = mapSlider().parent.children.get(0).text;
         mapSlider().run("onValueChange", 1.0f);
-        settle();
+        Screens.settle();
         String after = Recorder.print();
         assertNotEquals(after, date, mapSlider().parent.children.get(0).text);
         assertNotEquals(after, umbra, Recorder.all("Polygon").get(0).props.get("points"));
@@ -133,14 +101,14 @@ public class MapPageTest {
     public void aTapOnTheMapSavesThePlaceAndShowsItsName() {
         Node map = Recorder.all("GoogleMap").get(0);
         map.run("onMapClick", new LatLng(32.78, -96.80));
-        settle();
+        Screens.settle();
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
         assertEquals("Dallas, Texas, United States", prefs.getString("location_name", null));
         assertEquals(32.78f, prefs.getFloat("latitude", 0f), 1e-4f);
         assertEquals(-96.80f, prefs.getFloat("longitude", 0f), 1e-4f);
         assertEquals("Location updated to Dallas, Texas, United States", ShadowToast.getTextOfLatestToast());
-        assertEquals("Dallas, Texas, United States", String.valueOf(toolbar(activity.getWindow().getDecorView()).getTitle()));
+        assertEquals("Dallas, Texas, United States", String.valueOf(Screens.toolbar(activity).getTitle()));
         String sheet = Recorder.print();
         for (String part : new String[]{"17:23:", "18:40:", "18:42:", "18:44:", "20:02:", "view=ImageView", "\u2600 Alt:"}) {
             assertTrue(sheet, sheet.contains(part));
