@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,10 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import eclipse.model.BesselianElements;
 import functions.Invoker;
+import app.Screens;
+
 import kotlin.Unit;
 import lambda.PlotData;
 import recorder.Node;
-import recorder.Recorder;
 import runtime.Composer;
 import util.EclipseUi;
 
@@ -42,8 +41,7 @@ public class SheetContentTest {
             return Unit.INSTANCE;
         }));
         activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        Recorder.settle();
+        Screens.settle();
         return view.root();
     }
 
