@@ -36,8 +36,8 @@ public final class Maps {
                 .prop("strokeWidth", strokeWidth);
     }
 
-    /** A Compose colour (sRGB packed in the high 32 bits, or a plain ARGB value) as #AARRGGBB. */
+    /** A packed Compose colour as #AARRGGBB. */
     private static String argb(long color) {
-        return String.format("#%08X", (color & 0xffffffffL) == 0 ? (int) (color >>> 32) : (int) color);
+        return String.format("#%08X", m0.F_2.w(color));
     }
 }
