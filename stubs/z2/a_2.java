@@ -20,7 +20,4 @@ public abstract class a_2 {
     public static <R> R j(float[] vertices, Object rounding, Object perVertexRounding, float centerX, float centerY) {
         return null;
     }
-
-    public static void a(Object eclipse, D3.a_2 onClose, T.p_2 composer, int changed) {
-    }
 }
