@@ -42,7 +42,7 @@ public final class QueryChangeHandler implements D3.c_2 {
 
     /** The cities whose name starts with the text's part before a comma, or contains it. */
     public static List<CityData> matches(List<CityData> all, String text) {
-        String key = text.split(",")[0].trim().toLowerCase(Locale.ROOT);
+        String key = text.split(",", -1)[0].trim().toLowerCase(Locale.ROOT);
         List<CityData> first = new ArrayList<>(), then = new ArrayList<>();
         if (!key.isEmpty()) {
             for (CityData city : all) {

@@ -42,8 +42,11 @@ public class CitySearchTest {
         MainActivity activity = Screens.start();
         activity.onOptionsItemSelected(new RoboMenuItem(com.calvano.solareclipse.R.id.action_choose_location));
         Screens.settle();
+        Screens.type("Search for a city", ",");
         Screens.click("OK");
         assertNotNull(Recorder.find("Please choose a city"));
+        Screens.type("Search for a city", "cle");
+        assertNotNull(Recorder.find("Cleveland, United States"));
         Screens.type("Search for a city", "Dall");
         Screens.click("Dallas, United States");
         Screens.click("OK");

@@ -50,7 +50,7 @@ public class EclipsePagesTest {
         Screens.start();
         Screens.click("Help");
         assertNotNull(Recorder.find("Map Help"));
-        assertNotNull(Recorder.find("The blue line is the central line"));
+        assertNotNull(Recorder.find("The red line is the central line; the blue lines are the limits of totality or annularity; the magenta lines"));
         Screens.click("OK");
         assertNull(Recorder.find("Map Help"));
     }
@@ -60,7 +60,9 @@ public class EclipsePagesTest {
         MainActivity activity = Screens.start();
         ViewGroup container = activity.findViewById(2131361915);
         View map = container.getChildAt(0);
-        activity.findViewById(2131362291).performClick();
+        View card = activity.findViewById(2131362291);
+        assertTrue(card.getHeight() > 0 && card.isShown() && container.getTop() >= card.getBottom());
+        card.performClick();
         Screens.settle();
         ViewGroup page = (ViewGroup) container.getChildAt(0);
         assertTrue(page != map);
