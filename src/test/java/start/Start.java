@@ -15,23 +15,19 @@ import app.Screens;
 
 import com.calvano.solareclipse.MainActivity;
 
-import app.map.MapPageTest;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import recorder.Recorder;
 
 /**
  * The start command (README): runs MainActivity under Robolectric on a device that has granted
- * location and knows its place (-Dlat and -Dlon, Dallas by default; its geocoder knows the one town Dallas), lets the
- * main looper settle and prints what the screen shows. It asserts nothing; `mvn test` does not run it.
+ * location and knows its place (-Dlat and -Dlon, Dallas by default; Robolectric's geocoder knows no
+ * address, so the place is named by its coordinates), lets the main looper settle and prints what the screen shows. It asserts nothing; `mvn test` does not run it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MapPageTest.DallasGeocoder.class)
 public class Start {
     @Test
     public void start() throws InterruptedException {
