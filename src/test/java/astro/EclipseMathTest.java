@@ -16,8 +16,6 @@ import app.geo.BoundaryCoordinates;
 import app.geo.RouteData;
 import calc.Formulas;
 import eclipse.model.BesselianElements;
-import geo.PathPoints;
-import geo.ShadowPoints;
 import geometry.ContactPoint;
 import geometry.TimeRange;
 
@@ -65,14 +63,10 @@ public class EclipseMathTest {
     }
 
     @Test
-    public void umbralLimitsFollowTheOutlineAndTheTables() {
-        List<LatLng> north = EclipseMath.limitLine(APRIL_2024, 1, 1, 0, 0);
-        List<LatLng> south = EclipseMath.limitLine(APRIL_2024, -1, 1, 0, 0);
+    public void umbralLimitsFollowTheirSidesOfTheOutline() {
         List<LatLng> outline = Arrays.asList(BoundaryCoordinates.outlinePoints);
-        assertFollows(north, outline);
-        assertFollows(south, outline);
-        assertFollows(Arrays.asList(PathPoints.items), north);
-        assertFollows(Arrays.asList(ShadowPoints.items), south);
+        assertFollows(EclipseMath.limitLine(APRIL_2024, 1, 1, 0, 0), outline.subList(1, 877));
+        assertFollows(EclipseMath.limitLine(APRIL_2024, -1, 1, 0, 0), outline.subList(877, 1756));
     }
 
     @Test

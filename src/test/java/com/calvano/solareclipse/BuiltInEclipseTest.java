@@ -42,5 +42,8 @@ public class BuiltInEclipseTest {
         assertEquals("8 April 2024", Screens.toolbar(activity).getSubtitle().toString());
         List<Node> lines = Recorder.all("Polyline");
         assertTrue(Recorder.print(), ((List<?>) lines.get(0).props.get("points")).size() > 100);
+        for (int umbralLimit = 1; umbralLimit <= 2; umbralLimit++) {
+            assertTrue(Recorder.print(), ((List<?>) lines.get(umbralLimit).props.get("points")).size() > 700);
+        }
     }
 }
