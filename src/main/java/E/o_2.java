@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers the shrinker made (shrinker name E.o_2): the remember helper and small arithmetic and string outlines.
+// Helpers the shrinker outlined from the program's own code (shrinker name E.o_2): the remember helper and small arithmetic and string outlines.
 package E;
 
 public final class o_2 {
