@@ -8,15 +8,15 @@ public final class CityData {
     public final float latitude;
     public final float longitude;
     public final String timezoneName;
-    public final float altitude;
+    public final float timezoneOffset;
 
-    public CityData(String name, String country, float latitude, float longitude, String timezoneName, float altitude) {
+    public CityData(String name, String country, float latitude, float longitude, String timezoneName, float timezoneOffset) {
         this.name = name;
         this.country = country;
         this.latitude = latitude;
         this.longitude = longitude;
         this.timezoneName = timezoneName;
-        this.altitude = altitude;
+        this.timezoneOffset = timezoneOffset;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class CityData {
             return false;
         }
         CityData cityData = (CityData) obj;
-        return E3.k_2.b(this.name, cityData.name) && E3.k_2.b(this.country, cityData.country) && Float.compare(this.latitude, cityData.latitude) == 0 && Float.compare(this.longitude, cityData.longitude) == 0 && E3.k_2.b(this.timezoneName, cityData.timezoneName) && Float.compare(this.altitude, cityData.altitude) == 0;
+        return E3.k_2.b(this.name, cityData.name) && E3.k_2.b(this.country, cityData.country) && Float.compare(this.latitude, cityData.latitude) == 0 && Float.compare(this.longitude, cityData.longitude) == 0 && E3.k_2.b(this.timezoneName, cityData.timezoneName) && Float.compare(this.timezoneOffset, cityData.timezoneOffset) == 0;
     }
 
     /**
@@ -39,10 +39,10 @@ public final class CityData {
      * here.
      */
     public final int hashCode() {
-        return Float.hashCode(this.altitude) + ((this.timezoneName.hashCode() + Helpers.floatHash(this.longitude, Helpers.floatHash(this.latitude, (this.country.hashCode() + (this.name.hashCode() * 31)) * 31, 31), 31)) * 31);
+        return Float.hashCode(this.timezoneOffset) + ((this.timezoneName.hashCode() + Helpers.floatHash(this.longitude, Helpers.floatHash(this.latitude, (this.country.hashCode() + (this.name.hashCode() * 31)) * 31, 31), 31)) * 31);
     }
 
     public final String toString() {
-        return "CityData(name=" + this.name + ", country=" + this.country + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", timezoneName=" + this.timezoneName + ", altitude=" + this.altitude + ")";
+        return "CityData(name=" + this.name + ", country=" + this.country + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", timezoneName=" + this.timezoneName + ", timezoneOffset=" + this.timezoneOffset + ")";
     }
 }
