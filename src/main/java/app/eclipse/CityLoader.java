@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import eclipse.ui.EclipseUiKt;
 
 /**
- * Reads the bundled cities.csv asset into City objects and publishes the list through cities. A
+ * Reads the bundled cities.csv asset into CityData objects and publishes the list through cities. A
  * missing or unreadable asset still publishes a list, possibly empty.
  */
 public final class CityLoader extends SuspendLambda implements Function2<Object, Object, Object> {

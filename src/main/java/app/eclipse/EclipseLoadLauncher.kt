@@ -11,7 +11,7 @@ private suspend fun eclipseLoadLauncher(
     pathsState: T.Z_2,
     loadingState: T.Z_2
 ) {
-    // Runs eclipseLoadCoroutine on the O3.F_2.a context and returns only once it has finished.
+    // Runs EclipseLinesLoader on the O3.F_2.a context and returns only once it has finished.
     withContext(O3.F_2.a) {
         EclipseLinesLoader(
             eclipseResult,

@@ -115,7 +115,7 @@ public final class PinSelectionHandler implements D3.c_2 {
             activity.getLocationState().setLocation(latLng, name, true);
             J2.c_2 bar = activity.l();
             if (bar != null) {
-                // The title is read only after updateLocation has run.
+                // The title is read only after setLocation has run.
                 bar.c0((CharSequence) ((h0_2) activity.getLocationState().nameState).getValue());
             }
 

@@ -1341,7 +1341,7 @@ abstract class ViewCompatHelper : e0_2 {
                 }
                 val pathEffect = pathSlot as D3.e_2
                 composer.p(false)
-                // Shifts dirty's eclipse bits, 1024 and 2048, down to 2 and 4 for the z2.a_2.a
+                // Shifts dirty's eclipse bits, 1024 and 2048, down to 2 and 4 for the EclipseDetailsView
                 // call below.
                 val eclipseBits = (dirty shr 9) and 0xe
                 T.c_2.f(pathEffect, composer, eclipse)
