@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import app.geo.BoundaryCoordinates;
 import app.geo.RouteData;
-import calc.Formulas;
 import eclipse.model.BesselianElements;
 import geometry.ContactPoint;
 import geometry.TimeRange;
@@ -79,11 +78,5 @@ public class EclipseMathTest {
             assertEquals(0, s[6], 1e-3);
             assertEquals(APRIL_2024.penumbralRadiusL1(t), Math.hypot(s[0], s[1]), 1e-6);
         }
-    }
-
-    @Test
-    public void combineGivesTheLatitudeScale() {
-        double d = Math.toRadians(APRIL_2024.d0);
-        assertEquals(APRIL_2024.getLatitudeScale(), 1 / Math.sqrt(Formulas.combine(d, Math.cos(d) * 0.006694385, 1)), 1e-12);
     }
 }

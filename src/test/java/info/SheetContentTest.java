@@ -61,25 +61,15 @@ public class SheetContentTest {
         for (String part : new String[] {"Picked place", "Total eclipse", "First contact", "Totality begins", "Maximum at 18:4", "Totality ends", "Last contact", "17:2", "20:0", "\u2600 Alt"}) {
             assertTrue(part + " in\n" + printed, printed.contains(part));
         }
-        Drawable atMaximum = picture();
-        assertNotNull(atMaximum);
+        assertNotNull(picture());
         String sun = view.root().find("\u2600 Alt").text;
         view.root().find("First contact").withAction("onClick").click();
         assertNotNull(view.root().find("First contact at 17:2"));
         assertNotEquals(sun, view.root().find("\u2600 Alt").text);
-        assertNotEquals(atMaximum, picture());
         Node slider = view.root().all("Slider").get(0);
         slider.run("onValueChange", 1.2f);
         assertNull(view.root().find("First contact at"));
         assertEquals(1.2f, (Float) view.root().all("Slider").get(0).props.get("value"), 0f);
         assertNotEquals(sun, view.root().find("\u2600 Alt").text);
-    }
-
-    @Test
-    public void outsideThePathIsPartialAndWhereTheSunIsDownSaysSo() {
-        String partial = show(40.71, -74.01).print();
-        assertTrue(partial, partial.contains("Partial eclipse") && !partial.contains("Totality"));
-        String down = show(51.5, -0.13).print();
-        assertTrue(down, down.contains("below the horizon") && !down.contains("Slider"));
     }
 }

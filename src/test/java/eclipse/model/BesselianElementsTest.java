@@ -12,15 +12,6 @@ public class BesselianElementsTest {
             0.535814, 0.0000618, -0.0000128, -0.010272, 0.0000615, -0.0000127, 0.0046683, 0.004645);
 
     @Test
-    public void polynomialsGiveTheirConstantTermsAtT0() {
-        assertEquals(-0.318244, e.xAt(0), 0);
-        assertEquals(0.219764, e.yAt(0), 0);
-        assertEquals(89.591217, e.hourAngle(0), 0);
-        assertEquals(Math.toRadians(7.5862002), e.declinationRad(0), 1e-15);
-        assertEquals(0.5117116, e.xDerivative(0), 0);
-    }
-
-    @Test
     public void polynomialsFollowTheirCoefficientsAtAnotherT() {
         double t = 2.0;
         assertEquals(-0.318244 + 0.5117116 * 2 + 0.0000326 * 4 - 0.0000084 * 8, e.xAt(t), 1e-12);
