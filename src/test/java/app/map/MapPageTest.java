@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
 
 import app.Screens;
 
@@ -97,21 +98,41 @@ public class MapPageTest {
         return sliders.get(sliders.size() - 1);
     }
 
+    /** The place is saved, named in the toolbar and the sheet, by the geocoder's one town. */
+    private void assertPlace(double latitude, double longitude) {
+        String name = "Dallas, Texas, United States";
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+        assertEquals(name, prefs.getString("location_name", null));
+        assertEquals(latitude, prefs.getFloat("latitude", 0f), 1e-4);
+        assertEquals(longitude, prefs.getFloat("longitude", 0f), 1e-4);
+        assertEquals(name, String.valueOf(Screens.toolbar(activity).getTitle()));
+        assertNotNull(Recorder.all("ModalBottomSheet").get(0).find(name));
+    }
+
     @Test
     public void aTapOnTheMapSavesThePlaceAndShowsItsName() {
         Node map = Recorder.all("GoogleMap").get(0);
         map.run("onMapClick", new LatLng(32.78, -96.80));
         Screens.settle();
-        Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
-        assertEquals("Dallas, Texas, United States", prefs.getString("location_name", null));
-        assertEquals(32.78f, prefs.getFloat("latitude", 0f), 1e-4f);
-        assertEquals(-96.80f, prefs.getFloat("longitude", 0f), 1e-4f);
+        assertPlace(32.78, -96.80);
         assertEquals("Location updated to Dallas, Texas, United States", ShadowToast.getTextOfLatestToast());
-        assertEquals("Dallas, Texas, United States", String.valueOf(Screens.toolbar(activity).getTitle()));
         String sheet = Recorder.print();
         for (String part : new String[]{"17:23:", "18:40:", "18:42:", "18:44:", "20:02:", "view=ImageView", "\u2600 Alt:"}) {
             assertTrue(sheet, sheet.contains(part));
         }
+    }
+
+    @Test
+    public void theGreatestEclipseMarkerAndMyLocationEachBecomeThePlace() {
+        LatLng greatest = (LatLng) Recorder.find("Greatest Eclipse Point").props.get("position");
+        Screens.click("Greatest Eclipse Point");
+        assertPlace(greatest.latitude, greatest.longitude);
+        Location here = new Location("gps");
+        here.setLatitude(41.5);
+        here.setLongitude(-81.69);
+        Recorder.all("GoogleMap").get(0).run("onMyLocationClick", here);
+        Screens.settle();
+        assertPlace(41.5, -81.69);
     }
 }
