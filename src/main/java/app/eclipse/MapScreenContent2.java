@@ -268,9 +268,9 @@ public final class MapScreenContent2 implements D3.f {
                 julianDay++;
             }
             // Julian day to Gregorian calendar date
-            if (julianDay >= 2299160) {
-                // Days from 2299160 on get the century correction. Example: day 2451545 gives
-                // alpha = 15, and julianDay becomes 2451546 + 15 - 3 = 2451558.
+            if (julianDay >= 2299161) {
+                // Days from 2299161 (15 October 1582) on get the century correction. Example: day
+                // 2451545 gives alpha = 15, and julianDay becomes 2451546 + 15 - 3 = 2451558.
                 int alpha = (int) Math.floor((julianDay - 1.86721625E06) / 36524.25);
                 julianDay++;
                 julianDay = julianDay + alpha - (int) Math.floor(alpha / 4.0);

@@ -16,7 +16,10 @@ import app.Screens;
 import com.calvano.solareclipse.MainActivity;
 import com.google.android.gms.maps.model.LatLng;
 
+import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -85,6 +88,8 @@ public class MapPageTest {
         assertEquals(before, 2, shadow.size());
         Object umbra = shadow.get(0).props.get("points");
         String date = mapSlider().parent.children.get(0).text;
+        // t0 18h TDT less deltaT 69.1 s, on the eclipse's own day, in the device's zone.
+        assertEquals(before, new SimpleDateFormat("dd MMM yyyy  HH:mm").format(Date.from(Instant.parse("2024-04-08T17:58:50Z"))), date);
         mapSlider().run("onValueChange", 1.0f);
         Screens.settle();
         String after = Recorder.print();
