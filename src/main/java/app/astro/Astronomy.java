@@ -2,7 +2,7 @@ package app.astro;
 
 import E.o_2;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eclipse.circumstances.Circumstances;
 import eclipse.model.BesselianElements;
@@ -154,7 +154,7 @@ public final class Astronomy {
     }
 
     public final String formatSunPosition(Circumstances circumstances) {
-        k_2.f(circumstances, "circumstances");
+        Intrinsics.checkNotNullParameter(circumstances, "circumstances");
         return "\u2600 Alt: " + formatPadded(this, circumstances.altitude * 57.29577951308232d) + "°, \u2600 Az: " + formatPadded(this, circumstances.azimuth * 57.29577951308232d) + "°";
     }
 
@@ -197,7 +197,7 @@ public final class Astronomy {
             sb.append(' ');
         }
         String string = sb.append(strFormat).toString();
-        k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

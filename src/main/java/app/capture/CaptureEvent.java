@@ -1,6 +1,6 @@
 package app.capture;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureEvent {
     public final int id;
@@ -28,7 +28,7 @@ public final class CaptureEvent {
         CaptureEvent other = (CaptureEvent) obj;
         // Id and timestamp must match exactly, the event type is compared by reference, and
         // structureCompat goes through k_2.b.
-        return (this.id == other.id) && this.timestamp == other.timestamp && this.eventType == other.eventType && k_2.b(this.structureCompat, other.structureCompat);
+        return (this.id == other.id) && this.timestamp == other.timestamp && this.eventType == other.eventType && Intrinsics.areEqual(this.structureCompat, other.structureCompat);
     }
 
     public final int hashCode() {

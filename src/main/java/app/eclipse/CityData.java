@@ -1,6 +1,7 @@
 package app.eclipse;
 
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityData {
     public final String name;
@@ -31,7 +32,7 @@ public final class CityData {
             return false;
         }
         CityData cityData = (CityData) obj;
-        return E3.k_2.b(this.name, cityData.name) && E3.k_2.b(this.country, cityData.country) && Float.compare(this.latitude, cityData.latitude) == 0 && Float.compare(this.longitude, cityData.longitude) == 0 && E3.k_2.b(this.timezoneName, cityData.timezoneName) && Float.compare(this.timezoneOffset, cityData.timezoneOffset) == 0;
+        return Intrinsics.areEqual(this.name, cityData.name) && Intrinsics.areEqual(this.country, cityData.country) && Float.compare(this.latitude, cityData.latitude) == 0 && Float.compare(this.longitude, cityData.longitude) == 0 && Intrinsics.areEqual(this.timezoneName, cityData.timezoneName) && Float.compare(this.timezoneOffset, cityData.timezoneOffset) == 0;
     }
 
     /**

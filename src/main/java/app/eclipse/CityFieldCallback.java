@@ -5,6 +5,7 @@ import T.Z_2;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores the typed string in cityState. Any other kind reads cityState as a PlaceInfo and
@@ -24,13 +25,13 @@ public final class CityFieldCallback implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                E3.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.cityState.setValue(str);
                 return r3.l_2.a;
             default:
                 P0_2 state = this.cityState;
                 q3.h_2 cameraPositionState = (q3.h_2) obj;
-                E3.k_2.f(cameraPositionState, "$this$rememberCameraPositionState");
+                Intrinsics.checkNotNullParameter(cameraPositionState, "$this$rememberCameraPositionState");
                 PlaceInfo placeInfo = (PlaceInfo) state.getValue();
                 LatLng latLng = placeInfo != null ? placeInfo.latLng : null;
                 // Default camera target when no place is selected

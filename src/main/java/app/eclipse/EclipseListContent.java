@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the sheet body: a city text field, two spacers, and then either an empty-list message or
@@ -40,7 +41,7 @@ public final class EclipseListContent implements D3.f {
         B.x_2 sheetScope = (B.x_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The rule is the same as in SheetContentLambdas: drawing is skipped for N() only when
         // changed & 17 is 16 and composer.x() holds.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -69,7 +70,7 @@ public final class EclipseListContent implements D3.f {
             E0.h_2 setCompositeKey = E0.j_2.g;
             // The composite key is written only when O is set or when the value from H() differs
             // from compositeKey.
-            if (composer.O || !E3.k_2.b(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 u.d_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.c_2.u(E0.j_2.d, composer, materializedModifier);

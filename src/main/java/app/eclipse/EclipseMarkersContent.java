@@ -15,6 +15,7 @@ import java.util.List;
 import eclipse.model.EclipseDetails;
 
 import q3.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the map overlays: the selected-place marker, the greatest-eclipse marker, seven path
@@ -71,7 +72,7 @@ public final class EclipseMarkersContent implements D3.e_2 {
             if (info != null) {
                 int companionValue = c0_2.e;
                 LatLng latLng = info.latLng;
-                E3.k_2.f(latLng, "position");
+                Intrinsics.checkNotNullParameter(latLng, "position");
                 c0_2 markerState = new c0_2(latLng);
                 String str = info.name;
                 // A place with a null name still gets a marker, titled with this fixed text.

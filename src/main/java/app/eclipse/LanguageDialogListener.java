@@ -10,6 +10,7 @@ import android.preference.PreferenceManager;
 import com.calvano.solareclipse.MainActivity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Saves the chosen language and restarts the app with it; unknown choices fall back to the system language.
 public final class LanguageDialogListener implements DialogInterface.OnClickListener {
@@ -48,10 +49,10 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
             default:
                 break;
         }
-        E3.k_2.c(language);
+        Intrinsics.checkNotNull(language);
         MainActivity act = this.activity;
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(act);
-        E3.k_2.c(defaultSharedPreferences);
+        Intrinsics.checkNotNull(defaultSharedPreferences);
         SharedPreferences.Editor editor = defaultSharedPreferences.edit();
         editor.putString("language", language);
         // commit() writes synchronously, so the choice is stored before System.exit ends the
@@ -62,7 +63,7 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
         Configuration oldConfig = new Configuration(act.getResources().getConfiguration());
         oldConfig.setLocale(loc);
         // The returned context is only checked and not kept.
-        E3.k_2.e(act.createConfigurationContext(oldConfig), "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(act.createConfigurationContext(oldConfig), "createConfigurationContext(...)");
         act.startActivity(new Intent(act, MainActivity.class).addFlags(268468224));
         System.exit(0);
         // Reached only if System.exit returns.

@@ -27,6 +27,7 @@ import java.util.Set;
 
 import n.N0_2;
 import n.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Location lookup and persistence. The fields are shared: what each one holds depends on the constructor used.
 public final class LocationHelper {
@@ -134,7 +135,7 @@ public final class LocationHelper {
         // save, preferences are untouched.
         if (save && latLng != null) {
             SharedPreferences sharedPrefs = I2.c_2.P(ctx);
-            E3.k_2.c(sharedPrefs);
+            Intrinsics.checkNotNull(sharedPrefs);
             SharedPreferences.Editor edit = sharedPrefs.edit();
             edit.putString("location_name", name);
             // Stored as float, so coordinates keep about seven significant digits: for example,
@@ -148,7 +149,7 @@ public final class LocationHelper {
         }
         if (save) {
             SharedPreferences prefs = I2.c_2.P(ctx);
-            E3.k_2.c(prefs);
+            Intrinsics.checkNotNull(prefs);
             SharedPreferences.Editor editPrefs = prefs.edit();
             editPrefs.remove("location_name");
             editPrefs.remove("latitude");

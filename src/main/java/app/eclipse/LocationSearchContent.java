@@ -19,6 +19,7 @@ import T.k0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Location search UI: mode 0 lays out the search column, any other mode wraps a mode-0 instance in a surface.
 public final class LocationSearchContent implements D3.e_2 {
@@ -81,7 +82,7 @@ public final class LocationSearchContent implements D3.e_2 {
                         E0.h_2 f = E0.j_2.g;
                         // The key hash goes through f on first insertion (O true) or when the
                         // stored value differs from compositeKeyHash.
-                        if (composer2.O || !E3.k_2.b(composer2.H(), compositeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                             u.d_2.f(compositeKeyHash, composer2, compositeKeyHash, f);
                         }
                         T.c_2.u(E0.j_2.d, composer2, modifier);
@@ -120,7 +121,7 @@ public final class LocationSearchContent implements D3.e_2 {
                         composer2.T(-1305928621);
                         if ((String) messageState.getValue() != null) {
                             String message2 = (String) messageState.getValue();
-                            E3.k_2.c(message2);
+                            Intrinsics.checkNotNull(message2);
                             long p7 = ((Q.O) composer2.k(Q.P_2.a)).w;
                             P0.M_2 messageStyle = ((t3_2) composer2.k(typography)).l;
                             s3_2.b(message2, androidx.compose.foundation.layout.a_2.l(a9, 0.0F, 4, 0.0F, 0.0F, 13), p7, 0L,

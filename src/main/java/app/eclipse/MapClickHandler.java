@@ -5,6 +5,7 @@ import T.Z_2;
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A tap on the map: the tapped point is named and selected in a coroutine of the map's scope. */
 public final class MapClickHandler implements D3.c_2 {
@@ -23,7 +24,7 @@ public final class MapClickHandler implements D3.c_2 {
     @Override
     public final Object g(Object value) {
         LatLng latLng = (LatLng) value;
-        E3.k_2.f(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         O3.w_2.p(scope, null, new LocationPlaceLookup(context, latLng, onPlaceSelected, selectedPlace, null), 3);
         return r3.l_2.a;
     }

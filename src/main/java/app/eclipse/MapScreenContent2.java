@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the map screen. A full-size box holds the map, a column of two e2_2.f buttons, and a
@@ -85,7 +86,7 @@ public final class MapScreenContent2 implements D3.f {
         B.Q_2 paddingValues = (B.Q_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.k_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
@@ -115,7 +116,7 @@ public final class MapScreenContent2 implements D3.f {
             E0.h_2 setKeyHash = E0.j_2.g;
             // The key hash is written only on the composer.O branch or when the stored value
             // differs from it.
-            if (composer.O || !E3.k_2.b(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 Helpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -201,7 +202,7 @@ public final class MapScreenContent2 implements D3.f {
             }
             T.c_2.u(setMeasurePolicy, composer, fabColumnPolicy);
             T.c_2.u(setLocals, composer, fabColumnLocals);
-            if (composer.O || !E3.k_2.b(composer.H(), fabColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), fabColumnKeyHash)) {
                 Helpers.setCompositeKeyHash(fabColumnKeyHash, composer, fabColumnKeyHash, setKeyHash);
             }
             T.c_2.u(setModifier, composer, fabColumnMaterialized);
@@ -240,7 +241,7 @@ public final class MapScreenContent2 implements D3.f {
             }
             T.c_2.u(setMeasurePolicy, composer, bottomColumnPolicy);
             T.c_2.u(setLocals, composer, bottomLocals);
-            if (composer.O || !E3.k_2.b(composer.H(), bottomKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bottomKeyHash)) {
                 Helpers.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             T.c_2.u(setModifier, composer, bottomMaterialized);
@@ -323,7 +324,7 @@ public final class MapScreenContent2 implements D3.f {
                     throw new IllegalStateException("Required value was null.");
                 }
                 formatted = displayFormat.format(date);
-                E3.k_2.e(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             } catch (ParseException e) {
                 // A string the parser rejects leaves the date text empty instead of ending the
                 // layout.

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.calvano.solareclipse.MainActivity;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for three callbacks; branch, fixed by the constructor used, decides how the shared
@@ -76,7 +77,7 @@ public final class PinSelectionHandler implements D3.c_2 {
     }
 
     private void invoke(Location location) {
-        E3.k_2.f(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         LatLng latLng = new LatLng(latitude, longitude);
@@ -89,7 +90,7 @@ public final class PinSelectionHandler implements D3.c_2 {
     }
 
     private void invoke(K2.g_2 marker) {
-        E3.k_2.f(marker, "it");
+        Intrinsics.checkNotNullParameter(marker, "it");
         LatLng target = (LatLng) this.target;
         Z_2 pinState = this.pinState;
         Context context = (Context) this.context;
@@ -99,7 +100,7 @@ public final class PinSelectionHandler implements D3.c_2 {
     }
 
     private void invoke(PlaceInfo placeInfo) {
-        E3.k_2.f(placeInfo, "placeInfo");
+        Intrinsics.checkNotNullParameter(placeInfo, "placeInfo");
         LatLng latLng = placeInfo.latLng;
         Double latitude = latLng.latitude;
         this.pinState.setValue(latitude);

@@ -1,13 +1,14 @@
 package app.eclipse;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceInfo {
     public final LatLng latLng;
     public final String name;
 
     public PlaceInfo(LatLng latLng, String name) {
-        E3.k_2.f(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         this.latLng = latLng;
         this.name = name;
     }
@@ -20,7 +21,7 @@ public final class PlaceInfo {
             return false;
         }
         PlaceInfo placeInfo = (PlaceInfo) obj;
-        return E3.k_2.b(this.latLng, placeInfo.latLng) && E3.k_2.b(this.name, placeInfo.name);
+        return Intrinsics.areEqual(this.latLng, placeInfo.latLng) && Intrinsics.areEqual(this.name, placeInfo.name);
     }
 
     /**

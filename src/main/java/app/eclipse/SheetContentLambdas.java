@@ -7,6 +7,7 @@ import Q.e2_2;
 import Q.s3_2;
 
 import eclipse.ui.EclipseUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten three-argument bodies are chosen by kind. Kinds 0 to 8 are matched explicitly, and any other
@@ -38,9 +39,9 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope = (D.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                // The receiver is checked with E3.k_2.f before anything is drawn. The string is
+                // The receiver is checked with Intrinsics.checkNotNullParameter before anything is drawn. The string is
                 // the receiver name passed along with it.
-                E3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped for N() only when the result is
                 // exactly 16 and composer.x() holds; a mask of 16 can skip, while 17 or 0 always
                 // draws.
@@ -54,7 +55,7 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope2 = (D.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     EclipseUiKt.SectionTitle("General Information", composer2, 6);
                     return unit;
@@ -65,7 +66,7 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope3 = (D.c_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     EclipseUiKt.BodyText("where: a = x, y, d, l₁, l₂, or μ", composer3, 6);
                     return unit;
@@ -76,7 +77,7 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope4 = (D.c_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     EclipseUiKt.BodyText("a = a₀ + a₁*t + a₂*t² + a₃*t³", composer4, 6);
                     return unit;
@@ -87,7 +88,7 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope5 = (D.c_2) obj;
                 T.p_2 composer5 = (T.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     EclipseUiKt.BodyText("At time t₁ (decimal hours), each Besselian element is evaluated by:", composer5, 6);
                     return unit;
@@ -98,7 +99,7 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope6 = (D.c_2) obj;
                 T.p_2 composer6 = (T.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     EclipseUiKt.SectionTitle("Formula", composer6, 6);
                     return unit;
@@ -109,7 +110,7 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope7 = (D.c_2) obj;
                 T.p_2 composer7 = (T.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     // The divider uses the same modifier arguments as the spacer row in kind 7.
                     e2_2.d(androidx.compose.foundation.layout.a_2.k(f0.m_2.a, 0.0f, 8, 1), 0.0f, 0L, composer7, 6);
@@ -121,7 +122,7 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope8 = (D.c_2) obj;
                 T.p_2 composer8 = (T.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                E3.k_2.f(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     // The modifier arguments match the divider in kind 6.
                     e2_2.h(androidx.compose.foundation.layout.a_2.k(f0.m_2.a, 0.0f, 8, 1), e0_2.a, Q.P_2.d(S.f.a, composer8), composer8, 6, 0);
@@ -135,7 +136,7 @@ public final class SheetContentLambdas implements D3.f {
                 int changed9 = ((Number) obj3).intValue();
                 // Kinds 8 and 9 draw the same "OK" text. They differ only in the receiver name
                 // given to the check.
-                E3.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     s3_2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 262142);
                     return unit;
@@ -146,7 +147,7 @@ public final class SheetContentLambdas implements D3.f {
                 Z_2 rowScope2 = (Z_2) obj;
                 T.p_2 composer10 = (T.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                E3.k_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     s3_2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 262142);
                     return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachedAlignment {
     public final f0.f expandedAlignment;
     public final f0.f minimizedAlignment;
@@ -20,7 +22,7 @@ public final class AttachedAlignment {
         }
         if (other instanceof AttachedAlignment) {
             AttachedAlignment attachedAlignment = (AttachedAlignment) other;
-            if (E3.k_2.b(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && E3.k_2.b(this.expandedAlignment, attachedAlignment.expandedAlignment)) {
+            if (Intrinsics.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && Intrinsics.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment)) {
                 return true;
             }
         }

@@ -5,7 +5,7 @@ import A1.o_2;
 
 import D3.c_2;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N1.H_2;
 import N1.L_2;
@@ -113,9 +113,9 @@ public final class MainActivity
   @Override
   public final void attachBaseContext(Context base)
   {
-    k_2.f(base, "base");
+    Intrinsics.checkNotNullParameter(base, "base");
     String lang = PreferenceManager.getDefaultSharedPreferences(base).getString("language", "");
-    k_2.c(lang);
+    Intrinsics.checkNotNull(lang);
     // An empty language preference means the user picked none, so the system language is used.
     if (lang.equals("")) {
       lang = Resources.getSystem().getConfiguration().locale.getLanguage();
@@ -225,7 +225,7 @@ public final class MainActivity
     NavigationView navView = (NavigationView)binding.d;
     O.l(navView, new A1.h_2(16));
     Context applicationContext = getApplicationContext();
-    k_2.e(applicationContext, "getApplicationContext(...)");
+    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
     locationState = new LocationHelper(applicationContext, this);
     
     // Restore the saved location, otherwise look it up
@@ -316,7 +316,7 @@ public final class MainActivity
     {
       Log.d("MainActivity", "No valid saved eclipse. Finding default eclipse.");
       Calendar defaultCal = Calendar.getInstance();
-      k_2.c(defaultCal);
+      Intrinsics.checkNotNull(defaultCal);
       EclipseDetails nextEclipseDetails = EclipseUi.findClosestEclipse(this, defaultCal, false);
       if (nextEclipseDetails == null)
       {
@@ -385,7 +385,7 @@ public final class MainActivity
   @Override
   public final boolean onCreateOptionsMenu(Menu menu)
   {
-    k_2.f(menu, "menu");
+    Intrinsics.checkNotNullParameter(menu, "menu");
     getMenuInflater().inflate(R.menu.main, menu);
     // Group dividers are turned on through the menu type when possible, otherwise only on API 28
     // and above.
@@ -400,12 +400,12 @@ public final class MainActivity
   @Override
   public final boolean onOptionsItemSelected(MenuItem item)
   {
-    k_2.f(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     switch (item.getItemId())
     {
       case R.id.action_language:
         String[] stringArray = getResources().getStringArray(2130903040);
-        k_2.e(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         a3.b_2 onLanguageSelected = new a3.b_2(this);
         h.c_2 object = (h.c_2)onLanguageSelected.j;
         object.d = object.a.getText(2131951647);
@@ -430,8 +430,8 @@ public final class MainActivity
   @Override
   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
   {
-    k_2.f(permissions, "permissions");
-    k_2.f(grantResults, "grantResults");
+    Intrinsics.checkNotNullParameter(permissions, "permissions");
+    Intrinsics.checkNotNullParameter(grantResults, "grantResults");
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Only results for request code 99 are handled here; other codes reach only the superclass.
     if (requestCode == 99)
@@ -486,7 +486,7 @@ public final class MainActivity
     if (locationHelper != null) {
       return locationHelper;
     }
-    k_2.i("locationState");
+    Intrinsics.throwUninitializedPropertyAccessException("locationState");
     throw null;
   }
   
@@ -499,7 +499,7 @@ public final class MainActivity
     if (eclipseDetails != null) {
       return eclipseDetails;
     }
-    k_2.i("selectedEclipse");
+    Intrinsics.throwUninitializedPropertyAccessException("selectedEclipse");
     throw null;
   }
   
