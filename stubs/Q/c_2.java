@@ -1,6 +1,8 @@
 // Stand-in for maps-compose's default callbacks grouped by the shrinker (name Q.c_2): kind 14 is the no-op onMapLoaded.
 package Q;
 
+import kotlin.Unit;
+
 public final class c_2 implements D3.a_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class c_2 implements D3.a_2 {
 
     @Override
     public Object a() {
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

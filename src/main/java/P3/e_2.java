@@ -11,6 +11,7 @@ import app.eclipse.EclipseSheetContent;
 import app.eclipse.SheetContentComposables;
 
 import eclipse.model.EclipseDetails;
+import kotlin.Unit;
 
 /**
  * Kind 3 takes the consumed window insets of a scaffold, kind 8 fills the details sheet's list,
@@ -30,7 +31,7 @@ public final class e_2 implements D3.c_2, D3.a_2 {
     /** EclipseSheetContent hands kind 8 on as a Function0; the list calls it as a Function1. */
     @Override
     public final Object a() {
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class e_2 implements D3.c_2, D3.a_2 {
         switch (kind) {
             case 8:
                 details((LazyListScope) value, (EclipseDetails) first, (Context) second);
-                return r3.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return ((D3.c_2) second).g(value);
             case 10: {
@@ -55,7 +56,7 @@ public final class e_2 implements D3.c_2, D3.a_2 {
             }
             default:
                 // The scaffold keeps no inset bookkeeping here.
-                return r3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

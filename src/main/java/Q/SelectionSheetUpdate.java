@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restarts the eclipse chooser sheet.
@@ -34,6 +35,6 @@ public final class SelectionSheetUpdate implements D3.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ComposeSupport.eclipseSelectionSheet(eclipses, onSelected, onDismiss, sheetState, resources, initialIndex, (T.p_2) composer, T.c_2.x(changed | 1));
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package Q;
 import app.ui.support.ViewCompatHelper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 5: restarts the permissions' lifecycle observer.
@@ -23,6 +24,6 @@ public final class Y_2 implements D3.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ViewCompatHelper.observeLifecycleEvent((List) permissions, (androidx.lifecycle.n_2) event, (T.p_2) composer, T.c_2.x(changed | 1));
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package Q;
 import app.eclipse.MapComposables;
 
 import eclipse.model.EclipseDetails;
+import kotlin.Unit;
 
 /**
  * Kind 2: an eclipse row's headline, its name. Kind 3: the help dialog's OK button.
@@ -26,6 +27,6 @@ public final class Z_2 implements D3.e_2 {
         } else {
             e2_2.b((D3.a_2) captured, f0.m_2.a, false, null, null, null, null, MapComposables.textOkButtonComposable, c, 805306416, 508);
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package Q;
 
 import app.ui.support.ViewCompatHelper;
+import kotlin.Unit;
 
 /**
  * Kind 4: restarts the help dialog.
@@ -19,6 +20,6 @@ public final class f implements D3.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ViewCompatHelper.showDismissDialog((D3.a_2) onDismiss, (T.p_2) composer, T.c_2.x(changed | 1));
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

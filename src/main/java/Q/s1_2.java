@@ -9,6 +9,7 @@ import app.eclipse.EclipseItemContent;
 import app.eclipse.IndexCallback;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 3 lists the eclipses (list, onClick, resources); kind 4 lists the suggested cities (state,
@@ -37,7 +38,7 @@ public final class s1_2 implements D3.c_2, D3.g_2, D3.a_2 {
         } else {
             list.items(cities().size(), null, null, new b0.d_2(1426503342, true, this));
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class s1_2 implements D3.c_2, D3.g_2, D3.a_2 {
         f0.p_2 row = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, (D3.a_2) onClick, 7);
         s3_2.b(city.name + ", " + city.country, androidx.compose.foundation.layout.a_2.k(row, 0.0F, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 131068);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

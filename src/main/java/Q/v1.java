@@ -1,6 +1,7 @@
 package Q;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Kind 3: the place marker's info-window tap runs the action. Kind 4: the map view factory. */
 public final class v1 implements D3.c_2 {
@@ -16,7 +17,7 @@ public final class v1 implements D3.c_2 {
     public final Object g(Object value) {
         if (kind == 3) {
             ((D3.a_2) block).a();
-            return r3.l_2.a;
+            return Unit.INSTANCE;
         }
         // Kind 4 captures the map options factory; the plain map view here takes no options.
         return new app.ui.support.MapView((Context) value);

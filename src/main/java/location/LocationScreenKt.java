@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The city search of the location dialog.
@@ -35,7 +36,7 @@ public final class LocationScreenKt {
         Z_2 cities = remember(composer, new ArrayList<>());
         Z_2 suggestions = remember(composer, new ArrayList<>());
         h0_2 confirmed = (h0_2) remember(composer, null);
-        T.c_2.f(new CityLoader(context, cities, null), composer, r3.l_2.a);
+        T.c_2.f(new CityLoader(context, cities, null), composer, Unit.INSTANCE);
         CityData city = (CityData) confirmed.getValue();
         if (city != null) {
             confirmed.setValue(null);

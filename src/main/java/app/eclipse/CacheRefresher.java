@@ -1,5 +1,7 @@
 package app.eclipse;
 
+import kotlin.Unit;
+
 public final class CacheRefresher extends x3.i implements D3.e_2 {
 
     public final o2.a_2 cache;
@@ -13,7 +15,7 @@ public final class CacheRefresher extends x3.i implements D3.e_2 {
     public final Object f(Object scope, Object completion) {
         // Runs the body on a fresh copy built by j, never on this instance.
         CacheRefresher task = (CacheRefresher) this.j((O3.u_2) scope, (v3.c_2) completion);
-        r3.l_2 unit = r3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class CacheRefresher extends x3.i implements D3.e_2 {
             cache.a();
         }
 
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

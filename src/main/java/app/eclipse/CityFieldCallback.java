@@ -6,6 +6,7 @@ import T.Z_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the typed string in cityState. Any other kind reads cityState as a PlaceInfo and
@@ -27,7 +28,7 @@ public final class CityFieldCallback implements D3.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.cityState.setValue(str);
-                return r3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 P0_2 state = this.cityState;
                 q3.h_2 cameraPositionState = (q3.h_2) obj;
@@ -51,7 +52,7 @@ public final class CityFieldCallback implements D3.c_2 {
                         map.c(B2.f.w(position));
                     }
                 }
-                return r3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import eclipse.model.EclipseDetails;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each call draws one row: the item at index in items, a clickable entry, and a divider unless the
@@ -46,7 +47,7 @@ public final class EclipseItemContent extends E3.l_2 implements D3.g_2 {
         // bits equal 146.
         if (!composer.K(changed & 1, (changed & 147) != 146)) {
             composer.N();
-            return r3.l_2.a;
+            return Unit.INSTANCE;
         }
         EclipseDetails eclipseDetails = (EclipseDetails) this.items.get(index);
         composer.T(318388038);
@@ -73,6 +74,6 @@ public final class EclipseItemContent extends E3.l_2 implements D3.g_2 {
         }
         composer.p(false);
         composer.p(false);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

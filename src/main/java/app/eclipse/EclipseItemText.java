@@ -5,6 +5,7 @@ import Q.s3_2;
 import android.content.res.Resources;
 
 import eclipse.model.EclipseDetails;
+import kotlin.Unit;
 
 /**
  * The supporting lines of an eclipse row: kind 0 the type, kind 1 the date and time of greatest
@@ -26,11 +27,11 @@ public final class EclipseItemText implements D3.e_2 {
         T.p_2 c = (T.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
-            return r3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text = kind == 0 ? details.typeLabel(resources)
                 : details.greatestEclipseTime == null ? details.dateText() : details.dateText() + ", " + details.greatestEclipseTime + " UT";
         s3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This is the sheet body: a city text field, two spacers, and then either an empty-list message or
@@ -129,6 +130,6 @@ public final class EclipseListContent implements D3.f {
         } else {
             composer.N();
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

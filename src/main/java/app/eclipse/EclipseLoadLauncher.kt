@@ -18,6 +18,6 @@ private suspend fun eclipseLoadLauncher(
             calcState,
             pathsState,
             loadingState, null
-        ).m(r3.l_2.a)
+        ).m(Unit)
     }
 }

@@ -16,6 +16,7 @@ import eclipse.model.EclipseDetails;
 
 import q3.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the map overlays: the selected-place marker, the greatest-eclipse marker, seven path
@@ -156,9 +157,9 @@ public final class EclipseMarkersContent implements D3.e_2 {
             composer.p(false);
             I2.c_2.i((List) this.cityMarkers.getValue(), m0.r_2.b(0.6f, m0.r_2.b), null, m0.r_2.b(0.8f, m0.r_2.d), 1.0f, false, 2.0f, null, composer, 100860336);
             I2.c_2.i((List) this.secondaryCircles.getValue(), m0.r_2.b(0.35f, m0.r_2.c), null, m0.r_2.b(0.6f, m0.r_2.d), 1.0f, false, 1.0f, null, composer, 100860336);
-            return r3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ suspend fun eclipsePathCalculation(
             resultSink,
             pathAState,
             pathBState, null
-        ).m(r3.l_2.a)
+        ).m(Unit)
     }
     // Update UI states
     timeState.value = eclipseResult.centralLine

@@ -17,6 +17,7 @@ import geometry.TimeRange;
 import eclipse.model.BesselianElements;
 import eclipse.model.EclipseDetails;
 import app.compose.util.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Fills the eclipse's path fields (umbra limits, central line, penumbra limits, early and late
@@ -43,7 +44,7 @@ public final class EclipsePathComputer extends x3.i implements D3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         EclipsePathComputer task = (EclipsePathComputer) this.j((O3.u_2) scope, (v3.c_2) completion);
-        r3.l_2 unit = r3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -356,6 +357,6 @@ public final class EclipsePathComputer extends x3.i implements D3.e_2 {
         this.firstListState.setValue(firstList);
         List secondList = (List) points.j;
         this.secondListState.setValue(secondList);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

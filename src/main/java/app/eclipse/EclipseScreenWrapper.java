@@ -2,6 +2,7 @@ package app.eclipse;
 
 import eclipse.model.EclipseDetails;
 import eclipse.ui.EclipseUiKt;
+import kotlin.Unit;
 
 public final class EclipseScreenWrapper implements D3.e_2 {
     public final EclipseDetails item;
@@ -21,6 +22,6 @@ public final class EclipseScreenWrapper implements D3.e_2 {
         // Bit 0 is set on the stored mask before it goes through T.c_2.x. The second argument is
         // unboxed and then discarded.
         EclipseUiKt.EclipseDetailsView(this.item, this.content, composer, T.c_2.x(this.$$changed | 1));
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.eclipse;
 import T.Z_2;
 
 import android.util.Log;
+import kotlin.Unit;
 
 // Sets a visibility flag: modes 2 and 3 show it and log the click, the other modes hide it.
 public final class FabStateSetter implements D3.a_2 {
@@ -16,27 +17,27 @@ public final class FabStateSetter implements D3.a_2 {
         switch (this.mode) {
             case 0:
                 visible.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 visible.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     Boolean bool = Boolean.TRUE;
                     visible.setValue(bool);
                     Log.d("MapScreen", "Info FAB clicked");
-                    return r3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Boolean bool = Boolean.TRUE;
                     visible.setValue(bool);
                     Log.d("MapScreen", "Help FAB clicked");
-                    return r3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 visible.setValue(Boolean.FALSE);
-                return r3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

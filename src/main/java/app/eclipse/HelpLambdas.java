@@ -4,6 +4,7 @@ import Q.C0_2;
 import Q.s3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class carries five two-argument bodies, chosen by kind. The static instances use kinds 0 to
@@ -24,7 +25,7 @@ public final class HelpLambdas implements D3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        r3.l_2 unit = r3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.android.gms.maps.model.LatLng;
 
 import geo.AddressResolver;
+import kotlin.Unit;
 
 /**
  * Looks up a place name for one location when m runs, publishes it to placeState and then hands it
@@ -33,7 +34,7 @@ public final class LatLngPlaceLookup extends x3.i implements D3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         LatLngPlaceLookup task = (LatLngPlaceLookup) this.j((O3.u_2) scope, (v3.c_2) completion);
-        r3.l_2 unit = r3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class LatLngPlaceLookup extends x3.i implements D3.e_2 {
         this.placeState.setValue(place);
         PlaceInfo selected = new PlaceInfo(location, name);
         this.callback.g(selected);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

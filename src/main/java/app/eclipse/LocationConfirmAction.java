@@ -4,6 +4,7 @@ import T.Z_2;
 import T.h0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The dialog's OK: the chosen city, or the only city that the text matches, becomes the confirmed
@@ -41,6 +42,6 @@ public final class LocationConfirmAction implements D3.a_2 {
             message.setValue(null);
             confirmed.setValue(city);
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.eclipse;
 
 import com.calvano.solareclipse.MainActivity;
+import kotlin.Unit;
 
 public final class LocationPermissionRequest implements D3.a_2 {
     public final int mode;
@@ -8,7 +9,7 @@ public final class LocationPermissionRequest implements D3.a_2 {
 
     @Override
     public final Object a() {
-        r3.l_2 mistakes = r3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         // Both modes request the fine and coarse location permissions.
         switch (this.mode) {
@@ -19,14 +20,14 @@ public final class LocationPermissionRequest implements D3.a_2 {
                 p1.d_2.h(activity,
                         new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"}, 99);
-                return mistakes;
+                return unit;
             }
             default: {
                 int value = MainActivity.UNSET_VALUE;
                 p1.d_2.h(activity,
                         new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"}, 99);
-                return mistakes;
+                return unit;
             }
         }
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.android.gms.maps.model.LatLng;
 
 import geo.AddressResolver;
+import kotlin.Unit;
 
 /**
  * Resolves a name for a fixed location inside m, stores the result in placeState, then passes it
@@ -33,7 +34,7 @@ public final class LocationPlaceLookup extends x3.i implements D3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         LocationPlaceLookup task = (LocationPlaceLookup) this.j((O3.u_2) scope, (v3.c_2) completion);
-        r3.l_2 unit = r3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class LocationPlaceLookup extends x3.i implements D3.e_2 {
         this.placeState.setValue(place);
         PlaceInfo selected = new PlaceInfo(location, name);
         this.callback.g(selected);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Location search UI: mode 0 lays out the search column, any other mode wraps a mode-0 instance in a surface.
 public final class LocationSearchContent implements D3.e_2 {
@@ -177,7 +178,7 @@ public final class LocationSearchContent implements D3.e_2 {
                         // been added.
                         composer2.p(true);
                     }
-                    return r3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +200,7 @@ public final class LocationSearchContent implements D3.e_2 {
                                 b0.j_2.d(-504848816, new LocationSearchContent(onSuggestionClick, this.locationState, queryState, message, this.choice, loadingState, suggestionState, 0), composer2), composer2, 12582912,
                                 105);
                     }
-                    return r3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

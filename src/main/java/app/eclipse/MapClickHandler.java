@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** A tap on the map: the tapped point is named and selected in a coroutine of the map's scope. */
 public final class MapClickHandler implements D3.c_2 {
@@ -26,6 +27,6 @@ public final class MapClickHandler implements D3.c_2 {
         LatLng latLng = (LatLng) value;
         Intrinsics.checkNotNullParameter(latLng, "latLng");
         O3.w_2.p(scope, null, new LocationPlaceLookup(context, latLng, onPlaceSelected, selectedPlace, null), 3);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

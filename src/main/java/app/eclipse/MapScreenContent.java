@@ -1,5 +1,7 @@
 package app.eclipse;
 
+import kotlin.Unit;
+
 // Recomposes the map screen with the captured arguments.
 public final class MapScreenContent implements D3.e_2 {
     public final Double latitude;
@@ -18,7 +20,7 @@ public final class MapScreenContent implements D3.e_2 {
         D3.c_2 select = this.onSelect;
         D3.a_2 close = this.onClose;
         app.ui.support.ViewCompatHelper.placePickerScreen(latitude, longitude, locationName, state, select, close, composer2, updatedChanged);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public MapScreenContent(Double latitude, Double longitude, String locationName, eclipse.model.EclipseDetails mapState, D3.c_2 onSelect, D3.a_2 onClose, int allocation) {

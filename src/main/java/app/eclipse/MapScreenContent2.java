@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out the map screen. A full-size box holds the map, a column of two e2_2.f buttons, and a
@@ -357,6 +358,6 @@ public final class MapScreenContent2 implements D3.f {
             }
             composer.p(true);
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

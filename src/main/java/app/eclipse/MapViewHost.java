@@ -1,6 +1,7 @@
 package app.eclipse;
 
 import Q.m1_2;
+import kotlin.Unit;
 
 public final class MapViewHost implements D3.e_2 {
     public final String tag;
@@ -34,6 +35,6 @@ public final class MapViewHost implements D3.e_2 {
             composer2.p(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, null, null, composer2, 0, 6);
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.calvano.solareclipse.MainActivity;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler for three callbacks; branch, fixed by the constructor used, decides how the shared
@@ -65,14 +66,14 @@ public final class PinSelectionHandler implements D3.c_2 {
         switch (this.branch) {
             case 0:
                 this.invoke((Location) value);
-                return r3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.invoke((K2.g_2) value);
                 // The marker branch returns TRUE, while the other two return unit.
                 return Boolean.TRUE;
             default:
                 this.invoke((PlaceInfo) value);
-                return r3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

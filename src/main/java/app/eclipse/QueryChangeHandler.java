@@ -5,6 +5,7 @@ import T.Z_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Takes the typed text (a String) or a suggested city (a CityData). Text clears the choice and
@@ -37,7 +38,7 @@ public final class QueryChangeHandler implements D3.c_2 {
             choice.setValue(null);
             suggestions.setValue(matches((List<CityData>) cities.getValue(), text));
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The cities whose name starts with the text's part before a comma, or contains it. */

@@ -1,6 +1,7 @@
 package app.eclipse;
 
 import eclipse.model.EclipseDetails;
+import kotlin.Unit;
 
 /**
  * This binds one list item to the click callback, so each row gets its own no-argument action.
@@ -17,6 +18,6 @@ public final class SelectItemAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.callback.g(this.item);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import Q.s3_2;
 
 import eclipse.ui.EclipseUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Ten three-argument bodies are chosen by kind. Kinds 0 to 8 are matched explicitly, and any other
@@ -33,7 +34,7 @@ public final class SheetContentLambdas implements D3.f {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        r3.l_2 unit = r3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 D.c_2 itemScope = (D.c_2) obj;

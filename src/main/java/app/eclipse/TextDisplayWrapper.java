@@ -1,6 +1,7 @@
 package app.eclipse;
 
 import eclipse.ui.EclipseUiKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the text as a section title, and any other kind draws it as body text. The
@@ -25,12 +26,12 @@ public final class TextDisplayWrapper implements D3.e_2 {
                 ((Integer) obj2).getClass();
                 // Both branches set bit 0 on the stored mask before passing it through T.c_2.x.
                 EclipseUiKt.SectionTitle(this.text, composer, T.c_2.x(this.$$changed | 1));
-                return r3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 EclipseUiKt.BodyText(this.text, composer2, T.c_2.x(this.$$changed | 1));
-                return r3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

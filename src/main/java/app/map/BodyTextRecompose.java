@@ -1,6 +1,7 @@
 package app.map;
 
 import app.compose.util.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Composes (and restarts) the HTML page of one string resource.
@@ -17,6 +18,6 @@ public final class BodyTextRecompose implements D3.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ComposeSupport.bodyTextView(textRes, T.c_2.x(changed | 1), (T.p_2) composer);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

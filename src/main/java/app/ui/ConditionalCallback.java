@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements D3.a_2 {
     public final int kind;
     public final D3.a_2 action;
@@ -22,7 +24,7 @@ public final class ConditionalCallback implements D3.a_2 {
                 return Boolean.TRUE;
             default:
                 this.action.a();
-                return r3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import util.EclipseUi;
+import kotlin.Unit;
 
 /**
  * Kind 5 is the eclipse chooser (fragment, its view), kind 6 a chip label (labels, key). Kind 7
@@ -48,7 +49,7 @@ public final class ContentLambda implements D3.e_2, D3.c_2, D3.a_2 {
         } else {
             chooser(c);
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private void chooser(T.p_2 c) {
@@ -101,6 +102,6 @@ public final class ContentLambda implements D3.e_2, D3.c_2, D3.a_2 {
     public final Object a() {
         ModalSheetState sheetState = (ModalSheetState) second;
         O3.w_2.p((O3.u_2) third, null, new HideJob(sheetState, null), 3).r(new DisposeCallback(sheetState, (MapInfoFragment) first, kind - 7));
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DrawerContentInvoker implements D3.e_2 {
     public final DrawerContent drawer;
     public final H.d_2 decoration;
@@ -28,6 +30,6 @@ public final class DrawerContentInvoker implements D3.e_2 {
         H.d_2 decoration = this.decoration;
         long tint = this.tint;
         drawer.render(this.modifier, this.startOffset, this.endOffset, decoration, tint, composer, i2);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ExpandStateCallback implements D3.a_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ExpandStateCallback implements D3.a_2 {
                 controller.expandSpec = spec;
                 controller.hideSpec = (v.K_2) this.second;
                 controller.settleSpec = (v.K_2) this.third;
-                return r3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SheetController controller = this.controller;
@@ -47,13 +48,13 @@ public final class ExpandStateCallback implements D3.a_2 {
                         // This path returns without using third, so the completion callback is
                         // attached only on the hide path.
                         O3.w_2.p(scope, null, new PartialExpandJob(controller, null), 3);
-                        return r3.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The CompletionCallback wrapping third is attached to the value returned for the
                 // HideJob.
                 O3.w_2.p(scope, null, new HideJob(controller, null), 3).r(new CompletionCallback((D3.a_2) this.third, 0));
-                return r3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

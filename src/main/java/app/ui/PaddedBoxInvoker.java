@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PaddedBoxInvoker implements D3.e_2 {
     public final float horizontal;
     public final float vertical;
@@ -22,6 +24,6 @@ public final class PaddedBoxInvoker implements D3.e_2 {
         } else {
             composer.N();
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one SheetLayouts.sheet call and replays them each time f runs.
  */
@@ -49,6 +51,6 @@ public final class SheetContentInvoker implements D3.e_2 {
         int changed = T.c_2.x(71);
         b0.d_2 containerModifier = this.containerModifier;
         SheetLayouts.sheet(this.palette, this.shape, this.scaffoldState, this.content, this.alignment, this.sheetInsets, this.peekHeight, this.dismissible, this.motion, this.anchorStart, this.anchorEnd, this.offset, this.background, this.footer, containerModifier, composer, changed);
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import util.EclipseUi;
+import kotlin.Unit;
 
 /**
  * Kind 5 dismisses the location dialog (Function0). As Function1: kind 6 takes the device's last
@@ -36,7 +37,7 @@ public class StateLambda implements D3.a_2, D3.c_2 {
     @Override
     public final Object a() {
         ((LocationDialog) captured).dismiss();
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,7 +68,7 @@ public class StateLambda implements D3.a_2, D3.c_2 {
                 ((TextView) value).setText((Spanned) captured);
                 break;
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Names the place (or gives its coordinates) off the main thread, then sets, saves and shows it on the main thread. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /** Kind 1, the only one: opens the info sheet when both coordinates of the place are known. */
 public final class StateSupplier implements D3.a_2 {
@@ -19,6 +20,6 @@ public final class StateSupplier implements D3.a_2 {
         if (latitude.getValue() != null && longitude.getValue() != null) {
             open.setValue(Boolean.TRUE);
         }
-        return r3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

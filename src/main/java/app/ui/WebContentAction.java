@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class WebContentAction implements D3.c_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class WebContentAction implements D3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        r3.l_2 unit = r3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
         // Kinds 0 to 4 treat obj as M0.i and return unit. Any other kind treats obj as a Context
         // and returns a new WebView.

@@ -1210,7 +1210,7 @@ abstract class ViewCompatHelper : e0_2 {
                 }
                 composer.p(false)
                 composer.p(false)
-                val unit = r3.l_2.a
+                val unit = Unit
                 composer.T(5004770)
                 val permissionsStateChanged = composer.g(permissionsState)
                 var requestSlot = composer.H()
@@ -1770,7 +1770,7 @@ abstract class ViewCompatHelper : e0_2 {
         fun visitAncestorsSuspending(node: E0.m_2, boundsProvider: D3.a_2, continuation: x3.c_2): Any? {
             val modifierNode = node as f0.o_2
             val attached = modifierNode.i_2.v_3
-            val unit = r3.l_2.a
+            val unit = Unit
             if (attached) {
                 if (!attached) {
                     B0.a_2.b("visitAncestors called on an unattached node")
