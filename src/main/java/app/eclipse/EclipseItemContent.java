@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Each call draws one row: the item at index in items, a clickable entry, and a divider unless the
  * row is last in allItems.
  */
-public final class EclipseItemContent extends E3.l_2 implements D3.g_2 {
+public final class EclipseItemContent extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final List allItems;
     public final List items;
     public final D3.c_2 onClick;

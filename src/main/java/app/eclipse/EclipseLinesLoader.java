@@ -53,10 +53,10 @@ public final class EclipseLinesLoader extends x3.i implements D3.e_2 {
         z2.a_2.h0(result);
         // The pair's first element goes to firstListState and its second to secondListState;
         // swapping them swaps what each state holds.
-        r3.f points = ComposeSupport.computeCirclePoints(this.repository.g(), this.params.besselian);
-        List firstList = (List) points.i;
+        kotlin.Pair points = ComposeSupport.computeCirclePoints(this.repository.g(), this.params.besselian);
+        List firstList = (List) points.getFirst();
         this.firstListState.setValue(firstList);
-        List secondList = (List) points.j;
+        List secondList = (List) points.getSecond();
         this.secondListState.setValue(secondList);
         return Unit.INSTANCE;
     }

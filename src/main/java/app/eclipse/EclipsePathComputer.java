@@ -314,18 +314,18 @@ public final class EclipsePathComputer extends x3.i implements D3.e_2 {
             double earlyValue = earlyMaxLongitude.doubleValue();
             if (lateMaxLongitude != null) {
                 double lateValue = lateMaxLongitude.doubleValue();
-                r3.f bounds;
+                kotlin.Pair bounds;
                 // Orders the two longitudes low to high; early 20 and late -15 give (-15, 20).
                 if (earlyValue <= lateValue) {
                     Double lower = earlyValue;
                     Double upper = lateValue;
-                    bounds = new r3.f(lower, upper);
+                    bounds = new kotlin.Pair(lower, upper);
                 } else {
                     Double lower = lateValue;
                     Double upper = earlyValue;
-                    bounds = new r3.f(lower, upper);
+                    bounds = new kotlin.Pair(lower, upper);
                 }
-                details.penumbraNorthLimit = EclipseMath.limitLine(elements, 1, 0, ((Number) bounds.i).doubleValue(), ((Number) bounds.j).doubleValue());
+                details.penumbraNorthLimit = EclipseMath.limitLine(elements, 1, 0, ((Number) bounds.getFirst()).doubleValue(), ((Number) bounds.getSecond()).doubleValue());
             }
         }
 
@@ -333,17 +333,17 @@ public final class EclipsePathComputer extends x3.i implements D3.e_2 {
             double earlyValue = earlyMinLongitude.doubleValue();
             if (lateMinLongitude != null) {
                 double lateValue = lateMinLongitude.doubleValue();
-                r3.f bounds;
+                kotlin.Pair bounds;
                 if (earlyValue <= lateValue) {
                     Double lower = earlyValue;
                     Double upper = lateValue;
-                    bounds = new r3.f(lower, upper);
+                    bounds = new kotlin.Pair(lower, upper);
                 } else {
                     Double lower = lateValue;
                     Double upper = earlyValue;
-                    bounds = new r3.f(lower, upper);
+                    bounds = new kotlin.Pair(lower, upper);
                 }
-                details.penumbraSouthLimit = EclipseMath.limitLine(elements, -1, 0, ((Number) bounds.i).doubleValue(), ((Number) bounds.j).doubleValue());
+                details.penumbraSouthLimit = EclipseMath.limitLine(elements, -1, 0, ((Number) bounds.getFirst()).doubleValue(), ((Number) bounds.getSecond()).doubleValue());
             }
         }
 
@@ -352,10 +352,10 @@ public final class EclipsePathComputer extends x3.i implements D3.e_2 {
         details.earlyOutline = earlyOutline;
         // Same refresh as EclipseLinesLoader, reading details.besselian, which this method never
         // changes.
-        r3.f points = ComposeSupport.computeCirclePoints(this.repository.g(), details.besselian);
-        List firstList = (List) points.i;
+        kotlin.Pair points = ComposeSupport.computeCirclePoints(this.repository.g(), details.besselian);
+        List firstList = (List) points.getFirst();
         this.firstListState.setValue(firstList);
-        List secondList = (List) points.j;
+        List secondList = (List) points.getSecond();
         this.secondListState.setValue(secondList);
         return Unit.INSTANCE;
     }

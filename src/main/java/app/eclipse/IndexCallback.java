@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds read items at the given index and return null. An index outside the list makes get
  * throw IndexOutOfBoundsException.
  */
-public final class IndexCallback extends E3.l_2 implements D3.c_2 {
+public final class IndexCallback extends kotlin.jvm.internal.Lambda<Object> implements D3.c_2 {
     public final int kind;
     public final List items;
 

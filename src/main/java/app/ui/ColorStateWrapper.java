@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ColorStateWrapper implements m0.s_2, E3.g_2 {
+public final class ColorStateWrapper implements m0.s_2, kotlin.jvm.internal.FunctionAdapter {
     public final D.i state;
 
     public ColorStateWrapper(D.i state) {
@@ -8,7 +8,7 @@ public final class ColorStateWrapper implements m0.s_2, E3.g_2 {
     }
 
     @Override
-    public final D3.a_2 b() {
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.state;
     }
 
@@ -19,10 +19,10 @@ public final class ColorStateWrapper implements m0.s_2, E3.g_2 {
 
     @Override
     public final boolean equals(Object other) {
-        // Any object implementing both interfaces is equal when its b() equals this state.
+        // Any object implementing both interfaces is equal when its getFunctionDelegate() equals this state.
         // hashCode uses the same state to stay consistent.
-        if (other instanceof m0.s_2 && (other instanceof E3.g_2)) {
-            return this.state.equals(((E3.g_2) other).b());
+        if (other instanceof m0.s_2 && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return this.state.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

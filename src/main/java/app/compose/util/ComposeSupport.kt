@@ -854,7 +854,7 @@ abstract class ComposeSupport {
 
         // Returns the points of the shadow outline on the Earth: the full inner outline first, then the outer arc
         @JvmStatic
-        fun computeCirclePoints(radiusMeters: Double, elements: BesselianElements): r3.f {
+        fun computeCirclePoints(radiusMeters: Double, elements: BesselianElements): Pair<List<LatLng>, List<LatLng>> {
             val center = elements.x(radiusMeters)
             val centerX = elements.y(radiusMeters)
             val semiMajorAxis = elements.penumbraRadius(radiusMeters)
@@ -948,7 +948,7 @@ abstract class ComposeSupport {
                 outlinePoints.add(computeGeodesicPoint(shadow, angle, true))
                 angle += 0.1
             }
-            return r3.f(outlinePoints, arcPoints)
+            return Pair(outlinePoints, arcPoints)
         }
 
         // Projects the shadow outline point at the given position angle (degrees) onto the Earth's ellipsoid

@@ -1703,7 +1703,7 @@ abstract class ViewCompatHelper : e0_2 {
 
             // Unless previous.c is 1, the recomputed anchor in updated is returned unchanged.
             if (1L != previous.c) {
-                return (updated as r3.m_2).value as M.o_2
+                return (updated as Lazy<*>).value as M.o_2
             }
 
             val previousOffset = info.d
@@ -1716,8 +1716,8 @@ abstract class ViewCompatHelper : e0_2 {
             val previousLine = textLayout.b.d(previousOffset)
             // If the target is on a different line from the previous offset, the recomputed anchor
             // is used.
-            if (((lineOfTarget as r3.m_2).value as Number).toInt() != previousLine) {
-                return (updated as r3.m_2).value as M.o_2
+            if (((lineOfTarget as Lazy<*>).value as Number).toInt() != previousLine) {
+                return (updated as Lazy<*>).value as M.o_2
             }
 
             val previousIndex = previous.b
@@ -1743,7 +1743,7 @@ abstract class ViewCompatHelper : e0_2 {
                 return info.b(target)
             }
 
-            return (updated as r3.m_2).value as M.o_2
+            return (updated as Lazy<*>).value as M.o_2
         }
 
         @JvmStatic
