@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (shrinker name D3.a_2): a() is invoke().
 package D3;
 
-public interface a_2 extends functions.Supplier {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

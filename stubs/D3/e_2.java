@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (shrinker name D3.e_2): f(a, b) is invoke(a, b).
 package D3;
 
-public interface e_2 extends functions.Invoker {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import eclipse.model.BesselianElements;
-import functions.Invoker;
 import app.Screens;
 
 import kotlin.Unit;
@@ -27,6 +26,7 @@ import lambda.PlotData;
 import recorder.Node;
 import runtime.Composer;
 import util.EclipseUi;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetContentTest {
@@ -36,7 +36,7 @@ public class SheetContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BesselianElements april2024 = EclipseUi.loadEclipse(activity, 2024, Calendar.APRIL).besselian;
         view = new F0.w0_2(activity);
-        view.setContent(new b0.d_2(0, true, (Invoker) (composer, changed) -> {
+        view.setContent(new b0.d_2(0, true, (Function2) (composer, changed) -> {
             SheetContentKt.showInfoSheet(new PlotData(latitude, longitude, april2024), "Picked place", (Composer) composer, 0);
             return Unit.INSTANCE;
         }));

@@ -19,7 +19,6 @@ import bitmaps.Bitmaps;
 
 import collections.CollectionUtils;
 
-import functions.Invoker;
 
 import continuation.Continuation;
 
@@ -30,12 +29,13 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks the initial selection: "mid" if present, otherwise the first key in insertion order. An
  * empty map leaves every state unchanged.
  */
-public final class DefaultLocationSelector extends SuspendLambda implements Invoker {
+public final class DefaultLocationSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap $entries;
     public final PlotData $mapModel;
     public final Resources $resources;
@@ -55,7 +55,7 @@ public final class DefaultLocationSelector extends SuspendLambda implements Invo
         this.$distance = mutableState3;
     }
 
-    @Override // functions.Invoker
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy and calls the body directly. The body never suspends, so it
         // finishes before invoke returns.

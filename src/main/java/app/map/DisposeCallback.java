@@ -2,15 +2,15 @@ package app.map;
 
 import app.ui.ModalSheetState;
 
-import functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds act the same. The owning fragment is dismissed only once the sheet is no longer
  * visible, so a sheet still shown stays open.
  */
-public final class DisposeCallback implements Action {
+public final class DisposeCallback implements Function1 {
     public final int kind;
     public final ModalSheetState sheetState;
     public final MapInfoFragment owner;
@@ -21,7 +21,7 @@ public final class DisposeCallback implements Action {
         this.owner = mapInfoFragment;
     }
 
-    @Override // functions.Action
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -13,17 +13,17 @@ import com.calvano.solareclipse.MainActivity;
 
 import eclipse.model.BesselianElements;
 
-import functions.Invoker3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the eclipse info bottom sheet. Coordinates and title are read from state on every
  * composition, so the sheet always shows the latest picked point.
  */
-public final class EclipseInfoSheet implements Invoker3 {
+public final class EclipseInfoSheet implements Function3 {
     public final MapFragment fragment;
     public final MutableState latitudeState;
     public final MutableState longitudeState;
@@ -36,7 +36,7 @@ public final class EclipseInfoSheet implements Invoker3 {
         this.titleState = mutableState3;
     }
 
-    @Override // functions.Invoker3
+    @Override // Function3
     public final Object invoke(Object modalSheet, Object composerObject, Object changedFlags) {
         ColumnScope columnScope = (ColumnScope) modalSheet;
         Composer composer = (Composer) composerObject;

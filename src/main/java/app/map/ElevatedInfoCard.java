@@ -47,19 +47,19 @@ import java.util.Set;
 import lambda.PlotData;
 import lambda.ComposableLambdas;
 
-import functions.Invoker3;
-import functions.Supplier;
-import functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a TextView with the spanned text, then one row per key that has a chip label. Each
  * row holds a filter chip and the entry's value text.
  */
-public final class ElevatedInfoCard implements Invoker3 {
+public final class ElevatedInfoCard implements Function3 {
     public final long $textColor;
     public final Spanned $text;
     public final LinkedHashMap $entries;
@@ -84,7 +84,7 @@ public final class ElevatedInfoCard implements Invoker3 {
         this.$slider = floatState;
     }
 
-    @Override // functions.Invoker3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
@@ -129,7 +129,7 @@ public final class ElevatedInfoCard implements Invoker3 {
                 objRememberedValue = new InfoTextViewFactory(j2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action viewFactory = (Action) objRememberedValue;
+            Function1 viewFactory = (Function1) objRememberedValue;
             composer.endGroup(false);
             composer.startGroup(5004770);
             Spanned spanned = this.$text;
@@ -141,7 +141,7 @@ public final class ElevatedInfoCard implements Invoker3 {
                 objRememberedValue2 = new StateLambda(9, spanned);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Action viewUpdate = (Action) objRememberedValue2;
+            Function1 viewUpdate = (Function1) objRememberedValue2;
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, textModifier, viewUpdate, composer, 48, 0);
             composer.startGroup(1902058090);
@@ -208,7 +208,7 @@ public final class ElevatedInfoCard implements Invoker3 {
                     objRememberedValue3 = new LocationStateUpdater(key, plotData, resources, selectedKey, selection, this.$distance, this.$slider);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Supplier onSelect = (Supplier) objRememberedValue3;
+                Function0 onSelect = (Function0) objRememberedValue3;
                 composer.endGroup(false);
                 FilterChipKt.FilterChip(zAreEqual, onSelect, ComposableLambdas.remember(-1006094921, new ContentLambda(6, labels, key), composer), null, false, null, null, null, null, composer, 384);
                 // A key mapped to null is shown as empty text.

@@ -26,20 +26,20 @@ import eclipse.model.EclipseDetails;
 import app.eclipse.FabStateSetter;
 import app.eclipse.PinSelectionHandler;
 
-import functions.Action;
-import functions.Invoker;
-import functions.Supplier;
 
 import helpers.RememberHelper;
 
 import lambda.ComposableLambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 composes the picker screen. Any other kind wraps a kind 0 instance in a Scaffold.
  */
-public final class LocationPickerContent implements Invoker {
+public final class LocationPickerContent implements Function2 {
     public final int kind;
     public final MapFragment fragment;
 
@@ -48,7 +48,7 @@ public final class LocationPickerContent implements Invoker {
         this.fragment = mapFragment;
     }
 
-    @Override // functions.Invoker
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
         case 0: {
@@ -122,7 +122,7 @@ public final class LocationPickerContent implements Invoker {
                         objRememberedValue5 = new FabStateSetter(mutableState4, 4);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    Supplier onDismiss = (Supplier) objRememberedValue5;
+                    Function0 onDismiss = (Function0) objRememberedValue5;
                     composer.endGroup(false);
                     ModalSheets.show(onDismiss, null, modalBottomSheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(766609474, new EclipseInfoSheet(mapFragment, mutableState, mutableState2, mutableState3), composer), composer, 6, 8186);
                 }
@@ -141,7 +141,7 @@ public final class LocationPickerContent implements Invoker {
                     composer.updateRememberedValue(pinSelectionHandler);
                     p4 = pinSelectionHandler;
                 }
-                Action onPinSelected = (Action) p4;
+                Function1 onPinSelected = (Function1) p4;
                 Object objRememberedValue7 = RememberHelper.rememberedValue(composer, false, -1746271574);
                 if (objRememberedValue7 == emptyMarker) {
                     // Remembered without change checks, because the states it captures are the
@@ -149,7 +149,7 @@ public final class LocationPickerContent implements Invoker {
                     objRememberedValue7 = new StateSupplier(mutableState, mutableState2, mutableState4, 1);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                Supplier onShowInfo = (Supplier) objRememberedValue7;
+                Function0 onShowInfo = (Function0) objRememberedValue7;
                 composer.endGroup(false);
                 ViewCompatHelper.placePickerScreen(dValue, dValue2, strValue, eclipseDetails, (D3.c_2) onPinSelected, (D3.a_2) onShowInfo, composer, 196608);
             }

@@ -10,16 +10,16 @@ import lambda.PlotData;
 
 import bitmaps.Bitmaps;
 
-import functions.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selection handler for one chip key.
  */
-public final class LocationStateUpdater implements Supplier {
+public final class LocationStateUpdater implements Function0 {
     public final String $key;
     public final PlotData $mapModel;
     public final Resources $resources;
@@ -38,7 +38,7 @@ public final class LocationStateUpdater implements Supplier {
         this.$progress = floatState;
     }
 
-    @Override // functions.Supplier
+    @Override // Function0
     public final Object invoke() {
         MutableState mutableState = this.$keyState;
         String str = this.$key;

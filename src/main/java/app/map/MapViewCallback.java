@@ -20,8 +20,6 @@ import runtime.MutableState;
 
 import lambda.PlotData;
 
-import functions.Action;
-import functions.Invoker;
 
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
@@ -33,13 +31,15 @@ import mapping.MapSetupBlock;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviours, picked by constructor. kind 0 handles a slider value and kind 1 handles a ready
  * map view. The shared Object fields hold different types per kind, so each cast is valid only for
  * its kind.
  */
-public final class MapViewCallback implements Action {
+public final class MapViewCallback implements Function1 {
     public final int kind;
     public final Object $viewModel;
     public final Object $resources;
@@ -58,7 +58,7 @@ public final class MapViewCallback implements Action {
         this.$text = mutableState2;
     }
 
-    @Override // functions.Action
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
         case 0: {
@@ -86,7 +86,7 @@ public final class MapViewCallback implements Action {
             // The setup coroutine is launched only while no Job is stored. The stored Job is never
             // reset here, so later callbacks never launch a second one.
             if ((Job) mutableState.getValue() == null) {
-                Invoker value = (Invoker) this.$text.getValue();
+                Function2 value = (Function2) this.$text.getValue();
                 MapSetupBlock mapSetupBlock = new MapSetupBlock(mapView, (MapController) this.$slot, (Holder) this.$view, (MapHolder) this.$resources, value, null);
                 mutableState.setValue(CoroutineBuilders.launch((CoroutineScope) this.$viewModel, null, mapSetupBlock, 1));
             }
