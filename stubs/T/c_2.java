@@ -4,6 +4,7 @@ package T;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class c_2 {
     private c_2() {}
@@ -21,7 +22,7 @@ public final class c_2 {
     public static void w(Function2<?, ?, ?> setter, p_2 composer, Object value) {}
 
     /** rememberCoroutineScope (the caller remembers it) */
-    public static O3.u_2 k(p_2 composer) { return new runtime.Scope((kotlinx.coroutines.Job) null); }
+    public static CoroutineScope k(p_2 composer) { return new runtime.Scope((kotlinx.coroutines.Job) null); }
 
     /** derivedStateOf: computed again on each read, so the reads inside count for the reader. */
     public static P0_2 m(Function0<?> calculation) { return calculation::invoke; }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (shrinker name T.y_2): cancels scope i when forgotten.
 package T;
 
-public final class y_2 implements runtime.RememberObserver {
-    public final O3.u_2 i;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(O3.u_2 scope) { this.i = scope; }
+public final class y_2 implements runtime.RememberObserver {
+    public final CoroutineScope i;
+
+    public y_2(CoroutineScope scope) { this.i = scope; }
 
     @Override
     public void onRemembered() {}

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Scope implements O3.u_2, coroutines.CoroutineScope, RememberObserver {
+public final class Scope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     private final CoroutineContext context;
 
     /** A scope with its own supervisor job under the given parent job (may be null). */

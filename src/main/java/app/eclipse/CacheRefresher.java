@@ -1,6 +1,7 @@
 package app.eclipse;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheRefresher extends x3.i implements D3.e_2 {
 
@@ -14,7 +15,7 @@ public final class CacheRefresher extends x3.i implements D3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // Runs the body on a fresh copy built by j, never on this instance.
-        CacheRefresher task = (CacheRefresher) this.j((O3.u_2) scope, (v3.c_2) completion);
+        CacheRefresher task = (CacheRefresher) this.j((CoroutineScope) scope, (v3.c_2) completion);
         Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;

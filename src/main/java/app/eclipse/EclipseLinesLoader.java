@@ -8,6 +8,7 @@ import java.util.List;
 import eclipse.model.EclipseDetails;
 import app.compose.util.ComposeSupport;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Recomputes the two circle point lists for the current eclipse without touching any of its other
@@ -33,7 +34,7 @@ public final class EclipseLinesLoader extends x3.i implements D3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        EclipseLinesLoader task = (EclipseLinesLoader) this.j((O3.u_2) scope, (v3.c_2) completion);
+        EclipseLinesLoader task = (EclipseLinesLoader) this.j((CoroutineScope) scope, (v3.c_2) completion);
         Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;

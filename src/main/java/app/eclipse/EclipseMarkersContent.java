@@ -17,6 +17,7 @@ import eclipse.model.EclipseDetails;
 import q3.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the map overlays: the selected-place marker, the greatest-eclipse marker, seven path
@@ -27,7 +28,7 @@ public final class EclipseMarkersContent implements D3.e_2 {
     public final EclipseDetails eclipseDetails;
     public final Z_2 selectedPlace;
     public final D3.a_2 onMarkerTap;
-    public final O3.u_2 locationTracker;
+    public final CoroutineScope locationTracker;
     public final Context context;
     public final D3.c_2 onPlaceSelected;
     public final Z_2 hideOverlays;
@@ -41,7 +42,7 @@ public final class EclipseMarkersContent implements D3.e_2 {
     public final Z_2 cityMarkers;
     public final Z_2 secondaryCircles;
 
-    public EclipseMarkersContent(EclipseDetails eclipseDetails, Z_2 selectedPlace, D3.a_2 onMarkerTap, O3.u_2 locationTracker, Context context, D3.c_2 onPlaceSelected, Z_2 hideOverlays, Z_2 solarEclipsePaths, Z_2 penumbraPaths, Z_2 secondPenumbraPaths, Z_2 magentaPaths, Z_2 secondMagentaPaths, Z_2 limitPaths, Z_2 outerLimitPaths, Z_2 cityMarkers, Z_2 secondaryCircles) {
+    public EclipseMarkersContent(EclipseDetails eclipseDetails, Z_2 selectedPlace, D3.a_2 onMarkerTap, CoroutineScope locationTracker, Context context, D3.c_2 onPlaceSelected, Z_2 hideOverlays, Z_2 solarEclipsePaths, Z_2 penumbraPaths, Z_2 secondPenumbraPaths, Z_2 magentaPaths, Z_2 secondMagentaPaths, Z_2 limitPaths, Z_2 outerLimitPaths, Z_2 cityMarkers, Z_2 secondaryCircles) {
         this.eclipseDetails = eclipseDetails;
         this.selectedPlace = selectedPlace;
         this.onMarkerTap = onMarkerTap;
@@ -123,7 +124,7 @@ public final class EclipseMarkersContent implements D3.e_2 {
                 // Anchor (0.5, 0.5) packed as two float bit patterns
                 long anchor = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 4294967295L);
                 composer.T(-1224400529);
-                O3.u_2 scope = this.locationTracker;
+                CoroutineScope scope = this.locationTracker;
                 boolean scopeChanged = composer.i(scope);
                 Context context = this.context;
                 boolean z = scopeChanged | composer.i(context) | composer.i(latLng3);

@@ -18,6 +18,7 @@ import eclipse.model.BesselianElements;
 import eclipse.model.EclipseDetails;
 import app.compose.util.ComposeSupport;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the eclipse's path fields (umbra limits, central line, penumbra limits, early and late
@@ -43,7 +44,7 @@ public final class EclipsePathComputer extends x3.i implements D3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        EclipsePathComputer task = (EclipsePathComputer) this.j((O3.u_2) scope, (v3.c_2) completion);
+        EclipsePathComputer task = (EclipsePathComputer) this.j((CoroutineScope) scope, (v3.c_2) completion);
         Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;

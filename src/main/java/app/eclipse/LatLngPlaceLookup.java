@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import geo.AddressResolver;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up a place name for one location when m runs, publishes it to placeState and then hands it
@@ -33,7 +34,7 @@ public final class LatLngPlaceLookup extends x3.i implements D3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        LatLngPlaceLookup task = (LatLngPlaceLookup) this.j((O3.u_2) scope, (v3.c_2) completion);
+        LatLngPlaceLookup task = (LatLngPlaceLookup) this.j((CoroutineScope) scope, (v3.c_2) completion);
         Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;

@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import geo.AddressResolver;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves a name for a fixed location inside m, stores the result in placeState, then passes it
@@ -33,7 +34,7 @@ public final class LocationPlaceLookup extends x3.i implements D3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        LocationPlaceLookup task = (LocationPlaceLookup) this.j((O3.u_2) scope, (v3.c_2) completion);
+        LocationPlaceLookup task = (LocationPlaceLookup) this.j((CoroutineScope) scope, (v3.c_2) completion);
         Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;

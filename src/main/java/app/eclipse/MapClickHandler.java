@@ -7,15 +7,16 @@ import android.content.Context;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A tap on the map: the tapped point is named and selected in a coroutine of the map's scope. */
 public final class MapClickHandler implements D3.c_2 {
-    public final O3.u_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final D3.c_2 onPlaceSelected;
     public final Z_2 selectedPlace;
 
-    public MapClickHandler(O3.u_2 scope, Context context, D3.c_2 onPlaceSelected, Z_2 selectedPlace) {
+    public MapClickHandler(CoroutineScope scope, Context context, D3.c_2 onPlaceSelected, Z_2 selectedPlace) {
         this.scope = scope;
         this.context = context;
         this.onPlaceSelected = onPlaceSelected;

@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the map screen. A full-size box holds the map, a column of two e2_2.f buttons, and a
@@ -38,7 +39,7 @@ import kotlin.Unit;
 public final class MapScreenContent2 implements D3.f {
     public final q3.h_2 cameraState;
     public final o2.a_2 permissions;
-    public final O3.u_2 locationTracker;
+    public final CoroutineScope locationTracker;
     public final Context context;
     public final D3.c_2 onPlaceSelected;
     public final Z_2 showInfo;
@@ -58,7 +59,7 @@ public final class MapScreenContent2 implements D3.f {
     public final Z_2 onSettingsClick;
     public final d0_2 timeOffset;
 
-    public MapScreenContent2(q3.h_2 cameraState, o2.a_2 permissions, O3.u_2 locationTracker, Context context, D3.c_2 onPlaceSelected, Z_2 showInfo, EclipseDetails eclipseState, D3.a_2 onMarkerTap, Z_2 isLoading, Z_2 mapTypeState, Z_2 markerVisibility, Z_2 cameraPaddingState, Z_2 zoomState, Z_2 layerState, Z_2 cityLabelState, Z_2 legendState, Z_2 timeState, Z_2 centerState, Z_2 onLegendClick, Z_2 onSettingsClick, d0_2 timeOffset) {
+    public MapScreenContent2(q3.h_2 cameraState, o2.a_2 permissions, CoroutineScope locationTracker, Context context, D3.c_2 onPlaceSelected, Z_2 showInfo, EclipseDetails eclipseState, D3.a_2 onMarkerTap, Z_2 isLoading, Z_2 mapTypeState, Z_2 markerVisibility, Z_2 cameraPaddingState, Z_2 zoomState, Z_2 layerState, Z_2 cityLabelState, Z_2 legendState, Z_2 timeState, Z_2 centerState, Z_2 onLegendClick, Z_2 onSettingsClick, d0_2 timeOffset) {
         this.cameraState = cameraState;
         this.permissions = permissions;
         this.locationTracker = locationTracker;
@@ -130,7 +131,7 @@ public final class MapScreenContent2 implements D3.f {
             q3.L_2 mapProperties = new q3.L_2(507, granted);
             q3.Q_2 uiSettings = new q3.Q_2(743);
             composer.T(-1224400529);
-            O3.u_2 locationTracker = this.locationTracker;
+            CoroutineScope locationTracker = this.locationTracker;
             boolean scopeChanged = composer.i(locationTracker);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.i(context);

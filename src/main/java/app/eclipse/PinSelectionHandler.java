@@ -11,6 +11,7 @@ import com.calvano.solareclipse.MainActivity;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler for three callbacks; branch, fixed by the constructor used, decides how the shared
@@ -30,7 +31,7 @@ public final class PinSelectionHandler implements D3.c_2 {
 
     public final Z_2 pinState;
 
-    public PinSelectionHandler(O3.u_2 scope, Context context, D3.c_2 callback, q3.h_2 target, Z_2 pinState) {
+    public PinSelectionHandler(CoroutineScope scope, Context context, D3.c_2 callback, q3.h_2 target, Z_2 pinState) {
         this.branch = 0;
         this.scope = scope;
         this.context = context;
@@ -39,7 +40,7 @@ public final class PinSelectionHandler implements D3.c_2 {
         this.pinState = pinState;
     }
 
-    public PinSelectionHandler(O3.u_2 scope, Context context, LatLng target, D3.c_2 callback, Z_2 pinState) {
+    public PinSelectionHandler(CoroutineScope scope, Context context, LatLng target, D3.c_2 callback, Z_2 pinState) {
         this.branch = 1;
         this.scope = scope;
         this.context = context;
@@ -87,7 +88,7 @@ public final class PinSelectionHandler implements D3.c_2 {
         D3.c_2 callback = (D3.c_2) this.callback;
         q3.h_2 target = (q3.h_2) this.target;
         LocationSelectTask task = new LocationSelectTask(context, latLng, callback, target, pinState, null);
-        O3.w_2.p((O3.u_2) this.scope, null, task, 3);
+        O3.w_2.p((CoroutineScope) this.scope, null, task, 3);
     }
 
     private void invoke(K2.g_2 marker) {
@@ -97,7 +98,7 @@ public final class PinSelectionHandler implements D3.c_2 {
         Context context = (Context) this.context;
         D3.c_2 callback = (D3.c_2) this.callback;
         LatLngPlaceLookup task = new LatLngPlaceLookup(context, target, callback, pinState, null);
-        O3.w_2.p((O3.u_2) this.scope, null, task, 3);
+        O3.w_2.p((CoroutineScope) this.scope, null, task, 3);
     }
 
     private void invoke(PlaceInfo placeInfo) {

@@ -1,6 +1,6 @@
 package app.map;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.FloatState;
 import runtime.MutableState;

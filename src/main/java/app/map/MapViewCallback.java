@@ -11,7 +11,7 @@ import bitmaps.Bitmaps;
 import coords.AltAz;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 
 import runtime.FloatState;

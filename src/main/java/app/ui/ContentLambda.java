@@ -16,6 +16,7 @@ import java.util.Map;
 
 import util.EclipseUi;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 5 is the eclipse chooser (fragment, its view), kind 6 a chip label (labels, key). Kind 7
@@ -101,7 +102,7 @@ public final class ContentLambda implements D3.e_2, D3.c_2, D3.a_2 {
     @Override
     public final Object a() {
         ModalSheetState sheetState = (ModalSheetState) second;
-        O3.w_2.p((O3.u_2) third, null, new HideJob(sheetState, null), 3).r(new DisposeCallback(sheetState, (MapInfoFragment) first, kind - 7));
+        O3.w_2.p((CoroutineScope) third, null, new HideJob(sheetState, null), 3).r(new DisposeCallback(sheetState, (MapInfoFragment) first, kind - 7));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExpandStateCallback implements D3.a_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ExpandStateCallback implements D3.a_2 {
                 SheetController controller = this.controller;
                 SheetPosition current = (SheetPosition) controller.anchoredState.g.getValue();
                 SheetPosition expanded = SheetPosition.Expanded;
-                O3.u_2 scope = (O3.u_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 // Goes to PartiallyExpanded only from Expanded, and only when PartiallyExpanded is
                 // one of the anchors. Every other case hides.
                 if (current == expanded) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the arguments for one SheetLayouts.sheet call and replays them each time f runs.
@@ -20,13 +21,13 @@ public final class SheetContentInvoker implements D3.e_2 {
     public final D3.e_2 footer;
     public final D3.c_2 content;
     public final b0.d_2 containerModifier;
-    public final O3.u_2 shape;
+    public final CoroutineScope shape;
 
     /**
      * Fields are filled by position, and several names differ from their parameter: anchorStart
      * holds color, offset holds elevation. Match by position when editing. flags is not stored.
      */
-    public SheetContentInvoker(v.c_2 colors, O3.u_2 shape, D3.a_2 sheetState, D3.c_2 content, f0.p_2 modifier, SheetController contentInsets, float minHeight, boolean isDismissible, m0.I_2 sheetSize, long color, long contentColor, float elevation, b0.d_2 headerContent, D3.e_2 sheetContent, b0.d_2 modifier2, int flags) {
+    public SheetContentInvoker(v.c_2 colors, CoroutineScope shape, D3.a_2 sheetState, D3.c_2 content, f0.p_2 modifier, SheetController contentInsets, float minHeight, boolean isDismissible, m0.I_2 sheetSize, long color, long contentColor, float elevation, b0.d_2 headerContent, D3.e_2 sheetContent, b0.d_2 modifier2, int flags) {
         this.palette = colors;
         this.shape = shape;
         this.scaffoldState = sheetState;

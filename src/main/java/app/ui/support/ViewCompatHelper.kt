@@ -1062,7 +1062,7 @@ abstract class ViewCompatHelper : e0_2 {
                     scopeSlot = T.c_2.k(composer)
                     composer.d0(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as O3.u_2
+                val coroutineScope = scopeSlot as CoroutineScope
                 composer.T(1849434622)
                 var placeSlot = composer.H()
                 // Nothing here is compared against latitude, longitude or placeName, so they are
