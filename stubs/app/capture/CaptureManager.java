@@ -3,5 +3,5 @@ package app.capture;
 
 public class CaptureManager {
     /** processEvents (a suspend function): nothing to send. */
-    public Object processEvents(x3.c_2 continuation) { return kotlin.Unit.INSTANCE; }
+    public Object processEvents(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,9 @@
 package app.capture;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for CaptureManager.processEvents.
-public final class ResumableCall extends x3.c_2 {
+public final class ResumableCall extends ContinuationImpl {
 
     public CaptureManager savedOwner;
 
@@ -14,7 +16,7 @@ public final class ResumableCall extends x3.c_2 {
     public final CaptureManager owner;
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.frame = obj;
         // Sets the sign bit while keeping the lower bits of label, then re-enters processEvents
         // with this same object.
@@ -22,7 +24,7 @@ public final class ResumableCall extends x3.c_2 {
         return this.owner.processEvents(this);
     }
 
-    public ResumableCall(CaptureManager owner, x3.c_2 completion) {
+    public ResumableCall(CaptureManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,12 +9,14 @@ import eclipse.model.EclipseDetails;
 import app.compose.util.ComposeSupport;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Recomputes the two circle point lists for the current eclipse without touching any of its other
  * fields.
  */
-public final class EclipseLinesLoader extends x3.i implements D3.e_2 {
+public final class EclipseLinesLoader extends SuspendLambda implements D3.e_2 {
 
     public final EclipseDetails params;
 
@@ -24,7 +26,7 @@ public final class EclipseLinesLoader extends x3.i implements D3.e_2 {
 
     public final Z_2 secondListState;
 
-    public EclipseLinesLoader(EclipseDetails params, d0_2 repository, Z_2 firstListState, Z_2 secondListState, v3.c_2 completion) {
+    public EclipseLinesLoader(EclipseDetails params, d0_2 repository, Z_2 firstListState, Z_2 secondListState, Continuation completion) {
         super(2, completion);
         this.params = params;
         this.repository = repository;
@@ -34,14 +36,14 @@ public final class EclipseLinesLoader extends x3.i implements D3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        EclipseLinesLoader task = (EclipseLinesLoader) this.j((CoroutineScope) scope, (v3.c_2) completion);
+        EclipseLinesLoader task = (EclipseLinesLoader) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        task.m(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final v3.c_2 j(Object scope, v3.c_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Copies share the same state holders, so each run overwrites whatever an earlier run
         // wrote.
         Z_2 firstListState = this.firstListState;
@@ -50,7 +52,7 @@ public final class EclipseLinesLoader extends x3.i implements D3.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         z2.a_2.h0(result);
         // The pair's first element goes to firstListState and its second to secondListState;
         // swapping them swaps what each state holds.

@@ -18,6 +18,6 @@ private suspend fun eclipseLoadLauncher(
             calcState,
             pathsState,
             loadingState, null
-        ).m(Unit)
+        ).invokeSuspend(Unit)
     }
 }

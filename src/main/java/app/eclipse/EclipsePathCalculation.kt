@@ -39,7 +39,7 @@ suspend fun eclipsePathCalculation(
             resultSink,
             pathAState,
             pathBState, null
-        ).m(Unit)
+        ).invokeSuspend(Unit)
     }
     // Update UI states
     timeState.value = eclipseResult.centralLine

@@ -19,12 +19,14 @@ import eclipse.model.EclipseDetails;
 import app.compose.util.ComposeSupport;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Fills the eclipse's path fields (umbra limits, central line, penumbra limits, early and late
  * outlines) from its Besselian elements, then refreshes the two circle lists.
  */
-public final class EclipsePathComputer extends x3.i implements D3.e_2 {
+public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
 
     public final EclipseDetails params;
 
@@ -34,7 +36,7 @@ public final class EclipsePathComputer extends x3.i implements D3.e_2 {
 
     public final Z_2 secondListState;
 
-    public EclipsePathComputer(EclipseDetails params, d0_2 repository, Z_2 firstListState, Z_2 secondListState, v3.c_2 completion) {
+    public EclipsePathComputer(EclipseDetails params, d0_2 repository, Z_2 firstListState, Z_2 secondListState, Continuation completion) {
         super(2, completion);
         this.params = params;
         this.repository = repository;
@@ -44,21 +46,21 @@ public final class EclipsePathComputer extends x3.i implements D3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        EclipsePathComputer task = (EclipsePathComputer) this.j((CoroutineScope) scope, (v3.c_2) completion);
+        EclipsePathComputer task = (EclipsePathComputer) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        task.m(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final v3.c_2 j(Object scope, v3.c_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         Z_2 firstListState = this.firstListState;
         Z_2 secondListState = this.secondListState;
         return new EclipsePathComputer(this.params, this.repository, firstListState, secondListState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         z2.a_2.h0(result);
         EclipseDetails details = this.params;
         BesselianElements elements = details.besselian;

@@ -9,12 +9,14 @@ import com.google.android.gms.maps.model.LatLng;
 import geo.AddressResolver;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Looks up a place name for one location when m runs, publishes it to placeState and then hands it
+ * Looks up a place name for one location when invokeSuspend runs, publishes it to placeState and then hands it
  * to the callback.
  */
-public final class LatLngPlaceLookup extends x3.i implements D3.e_2 {
+public final class LatLngPlaceLookup extends SuspendLambda implements D3.e_2 {
 
     public final Context context;
 
@@ -24,7 +26,7 @@ public final class LatLngPlaceLookup extends x3.i implements D3.e_2 {
 
     public final Z_2 placeState;
 
-    public LatLngPlaceLookup(Context context, LatLng location, D3.c_2 callback, Z_2 placeState, v3.c_2 completion) {
+    public LatLngPlaceLookup(Context context, LatLng location, D3.c_2 callback, Z_2 placeState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.location = location;
@@ -34,21 +36,21 @@ public final class LatLngPlaceLookup extends x3.i implements D3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        LatLngPlaceLookup task = (LatLngPlaceLookup) this.j((CoroutineScope) scope, (v3.c_2) completion);
+        LatLngPlaceLookup task = (LatLngPlaceLookup) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        task.m(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final v3.c_2 j(Object scope, v3.c_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         D3.c_2 callback = this.callback;
         Z_2 placeState = this.placeState;
         return new LatLngPlaceLookup(this.context, this.location, callback, placeState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         z2.a_2.h0(result);
         Context context = this.context;
         LatLng location = this.location;

@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng
 import geocoding.AddressResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 private suspend fun locationSelectTask(
     context: Context,
@@ -39,7 +40,7 @@ class LocationSelectTask(
     private val callback: D3.c_2,
     private val camera: q3.h_2,
     private val selectedState: T.Z_2,
-    @Suppress("UNUSED_PARAMETER") completion: v3.c_2?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : D3.e_2 {
     override fun f(scope: Any?, completion: Any?): Any =
         (scope as CoroutineScope).launch { locationSelectTask(context, location, { callback.g(it) }, camera, selectedState) }

@@ -20,9 +20,9 @@ import bitmaps.Bitmaps;
 import collections.CollectionUtils;
 
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -65,12 +65,12 @@ public final class DefaultLocationSelector extends SuspendLambda implements Func
         return unit;
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new DefaultLocationSelector(this.$entries, this.$mapModel, this.$resources, this.$progress, this.$mid, this.$name, this.$distance, continuation);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         LinkedHashMap entries = this.$entries;

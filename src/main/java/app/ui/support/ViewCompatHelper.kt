@@ -71,6 +71,7 @@ import s3.s_2
 import u2.r_2
 import v.u_2
 import w.l0_2
+import kotlin.coroutines.Continuation
 
 abstract class ViewCompatHelper : e0_2 {
 
@@ -1767,7 +1768,7 @@ abstract class ViewCompatHelper : e0_2 {
          * none is found, Unit is returned.
          */
         @JvmStatic
-        fun visitAncestorsSuspending(node: E0.m_2, boundsProvider: D3.a_2, continuation: x3.c_2): Any? {
+        fun visitAncestorsSuspending(node: E0.m_2, boundsProvider: D3.a_2, continuation: Continuation<Any?>): Any? {
             val modifierNode = node as f0.o_2
             val attached = modifierNode.i_2.v_3
             val unit = Unit
