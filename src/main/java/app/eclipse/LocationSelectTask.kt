@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import camera.CameraUpdates
 import camerastate.CameraController
 import com.google.android.gms.maps.model.LatLng
-import geocoding.AddressResolver
+import geo.AddressResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ private suspend fun locationSelectTask(
 ) {
     // The name is resolved before the selection, the listener call and the camera move, so all
     // three use the same name.
-    val name = AddressResolver.resolveName(context, location)
+    val name = AddressResolver.lookupName(context, location)
     selectedState.value = PlaceInfo(location, name)
     clickListener(
         PlaceInfo(location, name)
