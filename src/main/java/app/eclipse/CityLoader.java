@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import eclipse.ui.EclipseUiKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the bundled cities.csv asset into CityData objects and publishes the list through cities. A
@@ -73,12 +75,12 @@ public final class CityLoader extends SuspendLambda implements Function2<Object,
                             String name = row[0];
                             String country = row[7];
                             String latitudeText = row[1];
-                            Float latitude = latitudeText != null ? M3.g_2.r0(latitudeText) : null;
+                            Float latitude = latitudeText != null ? StringsKt.toFloatOrNull(latitudeText) : null;
                             String longitudeText = row[2];
-                            Float longitude = longitudeText != null ? M3.g_2.r0(longitudeText) : null;
+                            Float longitude = longitudeText != null ? StringsKt.toFloatOrNull(longitudeText) : null;
                             String timeZone = row[4];
                             String altitudeText = row[6];
-                            Float altitude = altitudeText != null ? M3.g_2.r0(altitudeText) : null;
+                            Float altitude = altitudeText != null ? StringsKt.toFloatOrNull(altitudeText) : null;
                             // A row is kept only when every field is non-null, and a null parse
                             // result for any number counts as missing.
                             if (name != null && country != null && latitude != null && longitude != null && timeZone != null && altitude != null) {
@@ -87,7 +89,7 @@ public final class CityLoader extends SuspendLambda implements Function2<Object,
                         } catch (NumberFormatException unused) {
                             // A NumberFormatException drops only this row, and reading continues
                             // with the next one.
-                            Log.e("LocationDialog", "Skipping malformed city data row: " + s3.j_2.A0(row));
+                            Log.e("LocationDialog", "Skipping malformed city data row: " + ArraysKt.joinToString(row, ", ", "", "", -1, "...", null));
                         }
                     }
                 } while (row != null);

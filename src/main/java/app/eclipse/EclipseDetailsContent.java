@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationScreenKt;
 import eclipse.ui.EclipseUiKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves as the content of many lazy-list rows, with kind choosing the row. Kinds 0 to 12 cast
@@ -138,14 +139,14 @@ public final class EclipseDetailsContent implements Function3 {
                     rows[6] = "tan f₁ = " + BesselianElements.formatFixed(besselian.tanF1, 7) + "   tan f₂ = " + BesselianElements.formatFixed(besselian.tanF2, 7);
                     // Because rows[5] is empty, the joined text holds two newlines in a row. That
                     // pair yields the empty line the loop turns into a gap.
-                    String table = s3.k_2.p0(s3.l_2.d0(rows), "\n", null, null, null, 62);
+                    String table = CollectionsKt.joinToString(CollectionsKt.listOf(rows), "\n", "", "", -1, "...", null);
                     // Split the joined table back into its lines.
                     M3.a_2 lineIterator = new M3.a_2(table);
                     Iterable lines;
                     // The three branches only choose the list type. Every path keeps the lines in
                     // their original order.
                     if (!lineIterator.hasNext()) {
-                        lines = s3.s_2.i;
+                        lines = CollectionsKt.emptyList();
                     } else {
                         Object first = lineIterator.next();
                         if (!lineIterator.hasNext()) {

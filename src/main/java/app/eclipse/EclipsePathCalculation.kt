@@ -50,13 +50,13 @@ suspend fun eclipsePathCalculation(
     // A non-empty list gets one of its own elements appended; an empty one stays empty
     listAState.value =
         if (eclipseResult.earlyOutline.isNotEmpty()) {
-            s3.k_2.t0(eclipseResult.earlyOutline, s3.k_2.k0(eclipseResult.earlyOutline))
+            eclipseResult.earlyOutline + eclipseResult.earlyOutline.first()
         } else {
             emptyList()
         }
     listBState.value =
         if (eclipseResult.lateOutline.isNotEmpty()) {
-            s3.k_2.t0(eclipseResult.lateOutline, s3.k_2.k0(eclipseResult.lateOutline))
+            eclipseResult.lateOutline + eclipseResult.lateOutline.first()
         } else {
             emptyList()
         }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the eclipse's path fields (umbra limits, central line, penumbra limits, early and late
@@ -309,8 +310,8 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
             }
         }
 
-        ArrayList earlyOutline = s3.k_2.s0(earlyFirstEdge, earlySecondEdge);
-        ArrayList lateOutline = s3.k_2.s0(lateFirstEdge, lateSecondEdge);
+        ArrayList earlyOutline = (ArrayList) CollectionsKt.plus(earlyFirstEdge, earlySecondEdge);
+        ArrayList lateOutline = (ArrayList) CollectionsKt.plus(lateFirstEdge, lateSecondEdge);
         // Penumbra limits are set only when both halves found a point; otherwise the field keeps
         // its earlier value.
         if (earlyMaxLongitude != null) {

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Location search UI: mode 0 lays out the search column, any other mode wraps a mode-0 instance in a surface.
 public final class LocationSearchContent implements D3.e_2 {
@@ -134,7 +135,7 @@ public final class LocationSearchContent implements D3.e_2 {
                         boolean listEmpty = ((List) suggestions.getValue()).isEmpty();
                         D3.c_2 action = onSuggestionClick;
                         h0_2 location = this.locationState;
-                        if (!listEmpty && !M3.g_2.k0((String) queryState.getValue())) {
+                        if (!listEmpty && !StringsKt.isBlank((String) queryState.getValue())) {
                             P0.M_2 headerStyle = ((t3_2) composer2.k(typography)).i;
                             float spacing = 8;
                             s3_2.b("Suggestions:", androidx.compose.foundation.layout.a_2.l(a9, 0.0F, spacing, 0.0F, 4, 5),

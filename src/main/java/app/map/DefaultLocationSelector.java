@@ -17,7 +17,7 @@ import lambda.PlotData;
 
 import bitmaps.Bitmaps;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 
 import kotlin.coroutines.Continuation;
@@ -91,7 +91,7 @@ public final class DefaultLocationSelector extends SuspendLambda implements Func
             Object first;
             // The isEmpty check above guarantees that either branch finds an element.
             if (iterable instanceof List) {
-                first = CollectionUtils.first((List) iterable);
+                first = CollectionsKt.first((List) iterable);
             } else {
                 Iterator iterator = iterable.iterator();
                 if (!iterator.hasNext()) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RadialPathFactory {
     /**
@@ -43,7 +44,7 @@ public final class RadialPathFactory {
                     int odd = i % 2;
                     // odd steps walk the points backwards, mirroring them
                     if (odd != 0) {
-                        iA = s3.l_2.c0(endpoints) - iA;
+                        iA = CollectionsKt.getLastIndex(endpoints) - iA;
                     }
                     // On odd steps, a point whose mirrored index is 0 is skipped.
                     if (iA <= 0 && odd != 0) {
@@ -70,7 +71,7 @@ public final class RadialPathFactory {
         } else {
             int endpointsSize = endpoints.size();
             J3.b_2 range = I2.c_2.g0(0, endpointsSize * num);
-            ArrayList rotated = new ArrayList<>(s3.m_2.g0(range, 10));
+            ArrayList rotated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((J3.c_2) it).k) {
                 int iA = ((J3.c_2) it).a();
@@ -119,7 +120,7 @@ public final class RadialPathFactory {
         P1.q_2 defaultPath = RadialPaths.defaultPath;
         if (defaultPath == null) {
             defaultPath = buildRadialPath$default(this,
-                    s3.l_2.d0(new RadialPoint[]{new RadialPoint((long) Float.floatToRawIntBits(0.193F) << 32
+                    CollectionsKt.listOf(new RadialPoint[]{new RadialPoint((long) Float.floatToRawIntBits(0.193F) << 32
                     | Float.floatToRawIntBits(0.277F) & 0xffffffffL, new P1.c_2(2, 0.053F)),
                     new RadialPoint((long) Float.floatToRawIntBits(0.176F) << 32
                     | Float.floatToRawIntBits(0.055F) & 0xffffffffL, new P1.c_2(2, 0.053F))}), 10, 12).b();

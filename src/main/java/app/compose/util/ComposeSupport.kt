@@ -521,8 +521,8 @@ abstract class ComposeSupport {
                 // The filtered list is cached and rebuilt only when the query text or the eclipses
                 // list changes.
                 if (filterChanged || filtered === empty) {
-                    // When M3.g_2.k0 accepts the query, the full list is shown unfiltered.
-                    if (M3.g_2.k0(query.value as String)) {
+                    // When the query is blank, the full list is shown unfiltered.
+                    if ((query.value as String).isBlank()) {
                         filtered = eclipses
                     } else {
                         val matches = ArrayList<Any?>()
@@ -536,7 +536,7 @@ abstract class ComposeSupport {
                                 val year = date.get(Calendar.YEAR)
                                 val eraDate = details.date
                                 if (eraDate == null || eraDate.get(Calendar.ERA) != 0) {
-                                    yearMatches = M3.g_2.f0(year.toString(), query.value as String)
+                                    yearMatches = year.toString().contains(query.value as String, true)
                                 } else {
                                     // Years before the common era are matched as negative numbers
                                     var signedYear: Int? = details.date?.get(Calendar.YEAR)
@@ -546,7 +546,7 @@ abstract class ComposeSupport {
                                         signedYear = -signedYear
                                     }
                                     yearMatches = if (signedYear != null) {
-                                        M3.g_2.f0(signedYear.toString(), query.value as String)
+                                        signedYear.toString().contains(query.value as String, true)
                                     } else {
                                         false
                                     }
@@ -558,7 +558,7 @@ abstract class ComposeSupport {
                             // neither a date nor a name is dropped.
                             val matched = if (!yearMatches) {
                                 val name = details.name
-                                name != null && M3.g_2.f0(name, query.value as String)
+                                name != null && name.contains(query.value as String, true)
                             } else {
                                 true
                             }
@@ -783,7 +783,7 @@ abstract class ComposeSupport {
             maxLines: Int,
             flags: Int,
         ): P0.a_2 {
-            val noAnnotations = s3.s_2.i
+            val noAnnotations = emptyList<Any?>()
             return P0.a_2(X0.c_2(text, style, noAnnotations, noAnnotations, fontResolver, density), maxLines, 1, constraints)
         }
 
@@ -810,7 +810,7 @@ abstract class ComposeSupport {
                 val context = composer.k(b0_2.b) as Context
                 val template = context.getString(2131951723)
                 val body = context.getString(textRes)
-                val html = M3.g_2.n0(template, "@BodyText", body)
+                val html = template.replace("@BodyText", body)
                 composer.T(5004770)
                 val htmlChanged = composer.g(html)
                 var factoryValue = composer.H()
@@ -833,7 +833,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun setLocaleSpan(spannable: Spannable, localeList: W0.b_2?, start: Int, end: Int) {
             if (localeList != null) {
-                val locales = ArrayList<Locale>(s3.m_2.g0(localeList, 10))
+                val locales = ArrayList<Locale>()
                 for (locale in localeList.i) {
                     locales.add(locale.a)
                 }

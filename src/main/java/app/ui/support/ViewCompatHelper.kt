@@ -67,7 +67,6 @@ import q3.a0_2
 import q3.f0_2
 import q3.g0_2
 import s3.l_2
-import s3.s_2
 import u2.r_2
 import v.u_2
 import w.l0_2
@@ -253,7 +252,7 @@ abstract class ViewCompatHelper : e0_2 {
             // The first result is the pick for f1[0]. Each later point chooses only among indices
             // after the previous pick, so the results follow f2 in one direction and wrap past its
             // end through % size2.
-            val toReturn: ArrayList<n_2> = l_2.e0(arrayOf(f2.get(bestCenterIndex) as n_2))
+            val toReturn: ArrayList<n_2> = arrayListOf(f2.get(bestCenterIndex) as n_2)
             var currVectorIndex = bestCenterIndex
             for (lowResIndex in 1 until size1) {
                 // last index that still leaves one candidate for each remaining point
@@ -312,18 +311,18 @@ abstract class ViewCompatHelper : e0_2 {
                 }
             }
             val firstCubics = f1.a
-            val firstStartX = (s3.k_2.k0(firstCubics) as P1.d_2).a[0]
+            val firstStartX = (firstCubics.first() as P1.d_2).a[0]
             // Each center is the midpoint of two points read from its cubics list. The squared
             // distance is returned because the callers here only compare results. For example,
             // centers (0,0) and (3,4) give 25.
-            val firstCenterX = ((s3.k_2.q0(firstCubics) as P1.d_2).a() + firstStartX) / 2.0f
-            val firstStartY = (s3.k_2.k0(firstCubics) as P1.d_2).a[1]
-            val firstCenterY = ((s3.k_2.q0(firstCubics) as P1.d_2).b() + firstStartY) / 2.0f
+            val firstCenterX = ((firstCubics.last() as P1.d_2).a() + firstStartX) / 2.0f
+            val firstStartY = (firstCubics.first() as P1.d_2).a[1]
+            val firstCenterY = ((firstCubics.last() as P1.d_2).b() + firstStartY) / 2.0f
             val secondCubics = f2.a
-            val secondStartX = (s3.k_2.k0(secondCubics) as P1.d_2).a[0]
-            val secondCenterX = ((s3.k_2.q0(secondCubics) as P1.d_2).a() + secondStartX) / 2.0f
-            val secondStartY = (s3.k_2.k0(secondCubics) as P1.d_2).a[1]
-            val secondCenterY = ((s3.k_2.q0(secondCubics) as P1.d_2).b() + secondStartY) / 2.0f
+            val secondStartX = (secondCubics.first() as P1.d_2).a[0]
+            val secondCenterX = ((secondCubics.last() as P1.d_2).a() + secondStartX) / 2.0f
+            val secondStartY = (secondCubics.first() as P1.d_2).a[1]
+            val secondCenterY = ((secondCubics.last() as P1.d_2).b() + secondStartY) / 2.0f
             val dx = firstCenterX - secondCenterX
             val dy = firstCenterY - secondCenterY
             return dy * dy + dx * dx
@@ -1094,8 +1093,8 @@ abstract class ViewCompatHelper : e0_2 {
                 }
                 val sheetVisible = sheetSlot as T.Z_2
                 composer.p(false)
-                val permissions: List<String> = l_2.d0(
-                    arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                val permissions: List<String> = listOf(
+                    "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"
                 )
                 composer.T(-57132327)
                 composer.T(1644423904)
@@ -1129,7 +1128,7 @@ abstract class ViewCompatHelper : e0_2 {
                             // The per-permission states are rebuilt only when the permission list
                             // changes, and each one gets its own launcher below.
                             if (listChanged || statesSlot === empty) {
-                                val states = ArrayList<o2.e_2>(s3.m_2.g0(permissions, 10))
+                                val states = ArrayList<o2.e_2>(permissions.size)
                                 statesSlot = states
                                 for (permission in permissions) {
                                     states.add(o2.e_2(permission, permissionContext, activity))
@@ -1236,7 +1235,7 @@ abstract class ViewCompatHelper : e0_2 {
                 T.c_2.g(place, allGranted, locateEffect, composer)
                 composer.T(1849434622)
                 var pathLineSlot = composer.H()
-                val emptyList = s_2.i
+                val emptyList = emptyList<Any?>()
                 if (pathLineSlot === empty) {
                     pathLineSlot = T.c_2.q(emptyList)
                     composer.d0(pathLineSlot)
@@ -1524,7 +1523,7 @@ abstract class ViewCompatHelper : e0_2 {
                 currentSpans = spans
                 onClickHandler = onClick
             } else {
-                currentSpans = s_2.i
+                currentSpans = emptyList<Any?>()
                 composer.T(751006162)
                 var clickSlot = composer.H()
                 val empty = T.l_2.a

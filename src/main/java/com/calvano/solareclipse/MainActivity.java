@@ -75,7 +75,7 @@ import eclipse.model.BesselianElements;
 import eclipse.model.EclipseDetails;
 import eclipse.model.EclipseType;
 
-import s3.j_2;
+import kotlin.collections.ArraysKt;
 
 import app.eclipse.ChooserClickListener;
 import app.eclipse.LanguageDialogListener;
@@ -330,13 +330,13 @@ public final class MainActivity
         fallback.name = "8 April 2024";
         fallback.location = new LatLng(25.2894525, -104.1480855);
         
-        fallback.centralLine = j_2.C0(RouteData.points);
-        fallback.penumbraNorthLimit = j_2.C0(RouteCoordinates.northernPoints);
-        fallback.penumbraSouthLimit = j_2.C0(RouteCoordinates.southernPoints);
-        fallback.umbraNorthLimit = j_2.C0(PathPoints.items);
-        fallback.umbraSouthLimit = j_2.C0(ShadowPoints.items);
-        fallback.earlyOutline = j_2.C0(RoutePoints.routePointsPacific);
-        fallback.lateOutline = j_2.C0(RoutePoints.routePointsAtlantic);
+        fallback.centralLine = ArraysKt.toList(RouteData.points);
+        fallback.penumbraNorthLimit = ArraysKt.toList(RouteCoordinates.northernPoints);
+        fallback.penumbraSouthLimit = ArraysKt.toList(RouteCoordinates.southernPoints);
+        fallback.umbraNorthLimit = ArraysKt.toList(PathPoints.items);
+        fallback.umbraSouthLimit = ArraysKt.toList(ShadowPoints.items);
+        fallback.earlyOutline = ArraysKt.toList(RoutePoints.routePointsPacific);
+        fallback.lateOutline = ArraysKt.toList(RoutePoints.routePointsAtlantic);
         fallback.besselian = new BesselianElements(2460409.26284, 18.0, 69.1, -3.0, 3.0, -0.31824401, 0.5117116, 0.0000326, -0.00000842, 0.21976399, 0.2709589, -0.0000595, -0.00000466, 7.58620024, 0.014844, -0.000002, 89.59121704, 15.00407982, 0.0, 0.53581399, 0.0000618, -0.0000128, -0.010272, 0.0000615, -0.0000127, 0.0046683, 0.004645);
         fallback.date = Calendar.getInstance();
         // Calendar months count from 0, so 3 is April and this sets 8 April 2024.
