@@ -8,6 +8,9 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** A tap on the map: the tapped point is named and selected in a coroutine of the map's scope. */
 public final class MapClickHandler implements D3.c_2 {
@@ -27,7 +30,7 @@ public final class MapClickHandler implements D3.c_2 {
     public final Object g(Object value) {
         LatLng latLng = (LatLng) value;
         Intrinsics.checkNotNullParameter(latLng, "latLng");
-        O3.w_2.p(scope, null, new LocationPlaceLookup(context, latLng, onPlaceSelected, selectedPlace, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationPlaceLookup(context, latLng, onPlaceSelected, selectedPlace, null));
         return Unit.INSTANCE;
     }
 }

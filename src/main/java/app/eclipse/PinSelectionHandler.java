@@ -12,6 +12,9 @@ import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler for three callbacks; branch, fixed by the constructor used, decides how the shared
@@ -88,7 +91,7 @@ public final class PinSelectionHandler implements D3.c_2 {
         D3.c_2 callback = (D3.c_2) this.callback;
         q3.h_2 target = (q3.h_2) this.target;
         LocationSelectTask task = new LocationSelectTask(context, latLng, callback, target, pinState, null);
-        O3.w_2.p((CoroutineScope) this.scope, null, task, 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     private void invoke(K2.g_2 marker) {
@@ -98,7 +101,7 @@ public final class PinSelectionHandler implements D3.c_2 {
         Context context = (Context) this.context;
         D3.c_2 callback = (D3.c_2) this.callback;
         LatLngPlaceLookup task = new LatLngPlaceLookup(context, target, callback, pinState, null);
-        O3.w_2.p((CoroutineScope) this.scope, null, task, 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     private void invoke(PlaceInfo placeInfo) {

@@ -10,9 +10,8 @@ import bitmaps.Bitmaps;
 
 import coords.AltAz;
 
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import runtime.FloatState;
 import runtime.Holder;
@@ -33,6 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two behaviours, picked by constructor. kind 0 handles a slider value and kind 1 handles a ready
@@ -88,7 +90,7 @@ public final class MapViewCallback implements Function1 {
             if ((Job) mutableState.getValue() == null) {
                 Function2 value = (Function2) this.$text.getValue();
                 MapSetupBlock mapSetupBlock = new MapSetupBlock(mapView, (MapController) this.$slot, (Holder) this.$view, (MapHolder) this.$resources, value, null);
-                mutableState.setValue(CoroutineBuilders.launch((CoroutineScope) this.$viewModel, null, mapSetupBlock, 1));
+                mutableState.setValue(BuildersKt.launch((CoroutineScope) this.$viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, mapSetupBlock));
             }
             return Unit.INSTANCE;
         }

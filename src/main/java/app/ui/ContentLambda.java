@@ -17,6 +17,9 @@ import java.util.Map;
 import util.EclipseUi;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 5 is the eclipse chooser (fragment, its view), kind 6 a chip label (labels, key). Kind 7
@@ -102,7 +105,7 @@ public final class ContentLambda implements D3.e_2, D3.c_2, D3.a_2 {
     @Override
     public final Object a() {
         ModalSheetState sheetState = (ModalSheetState) second;
-        O3.w_2.p((CoroutineScope) third, null, new HideJob(sheetState, null), 3).r(new DisposeCallback(sheetState, (MapInfoFragment) first, kind - 7));
+        BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideJob(sheetState, null)).invokeOnCompletion(new DisposeCallback(sheetState, (MapInfoFragment) first, kind - 7));
         return Unit.INSTANCE;
     }
 }

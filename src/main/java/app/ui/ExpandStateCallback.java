@@ -3,6 +3,9 @@ package app.ui;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ExpandStateCallback implements D3.a_2 {
     public final int kind;
@@ -45,16 +48,16 @@ public final class ExpandStateCallback implements D3.a_2 {
                     R.C_2 anchors = controller.anchoredState.d();
                     SheetPosition stateValue = SheetPosition.PartiallyExpanded;
                     if (((Map) anchors.a).containsKey(stateValue)) {
-                        O3.w_2.p(scope, null, new AnimationJob((v.c_2) this.second, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationJob((v.c_2) this.second, null));
                         // This path returns without using third, so the completion callback is
                         // attached only on the hide path.
-                        O3.w_2.p(scope, null, new PartialExpandJob(controller, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialExpandJob(controller, null));
                         return Unit.INSTANCE;
                     }
                 }
                 // The CompletionCallback wrapping third is attached to the value returned for the
                 // HideJob.
-                O3.w_2.p(scope, null, new HideJob(controller, null), 3).r(new CompletionCallback((D3.a_2) this.third, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideJob(controller, null)).invokeOnCompletion(new CompletionCallback((D3.a_2) this.third, 0));
                 return Unit.INSTANCE;
             }
         }
