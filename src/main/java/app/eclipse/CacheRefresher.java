@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class CacheRefresher extends SuspendLambda implements D3.e_2 {
 
@@ -30,7 +31,7 @@ public final class CacheRefresher extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z2.a_2.h0(result);
+        ResultKt.throwOnFailure(result);
         o2.a_2 cache = this.cache;
         // a() is skipped whenever b() already reports true.
         if (!cache.b()) {

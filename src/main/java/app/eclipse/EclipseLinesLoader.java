@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Recomputes the two circle point lists for the current eclipse without touching any of its other
@@ -53,7 +54,7 @@ public final class EclipseLinesLoader extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z2.a_2.h0(result);
+        ResultKt.throwOnFailure(result);
         // The pair's first element goes to firstListState and its second to secondListState;
         // swapping them swaps what each state holds.
         kotlin.Pair points = ComposeSupport.computeCirclePoints(this.repository.g(), this.params.besselian);

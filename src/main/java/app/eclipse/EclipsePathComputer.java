@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Fills the eclipse's path fields (umbra limits, central line, penumbra limits, early and late
@@ -62,7 +63,7 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z2.a_2.h0(result);
+        ResultKt.throwOnFailure(result);
         EclipseDetails details = this.params;
         BesselianElements elements = details.besselian;
         // The axis moves along (x0 + x1·t, scale·(y0 + y1·t)); closestDistance is its signed

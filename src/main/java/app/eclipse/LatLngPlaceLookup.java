@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Looks up a place name for one location when invokeSuspend runs, publishes it to placeState and then hands it
@@ -51,7 +52,7 @@ public final class LatLngPlaceLookup extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z2.a_2.h0(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         LatLng location = this.location;
         String name = AddressResolver.lookupName(context, location);
