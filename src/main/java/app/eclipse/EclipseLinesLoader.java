@@ -19,20 +19,20 @@ import kotlin.ResultKt;
  */
 public final class EclipseLinesLoader extends SuspendLambda implements D3.e_2 {
 
-    public final EclipseDetails params;
+    public final EclipseDetails eclipse;
 
-    public final d0_2 repository;
+    public final d0_2 sliderPosition;
 
-    public final Z_2 firstListState;
+    public final Z_2 umbraOutline;
 
-    public final Z_2 secondListState;
+    public final Z_2 penumbraOutline;
 
-    public EclipseLinesLoader(EclipseDetails params, d0_2 repository, Z_2 firstListState, Z_2 secondListState, Continuation completion) {
+    public EclipseLinesLoader(EclipseDetails eclipse, d0_2 sliderPosition, Z_2 umbraOutline, Z_2 penumbraOutline, Continuation completion) {
         super(2, completion);
-        this.params = params;
-        this.repository = repository;
-        this.firstListState = firstListState;
-        this.secondListState = secondListState;
+        this.eclipse = eclipse;
+        this.sliderPosition = sliderPosition;
+        this.umbraOutline = umbraOutline;
+        this.penumbraOutline = penumbraOutline;
     }
 
     @Override
@@ -47,21 +47,21 @@ public final class EclipseLinesLoader extends SuspendLambda implements D3.e_2 {
     public final Continuation create(Object scope, Continuation completion) {
         // Copies share the same state holders, so each run overwrites whatever an earlier run
         // wrote.
-        Z_2 firstListState = this.firstListState;
-        Z_2 secondListState = this.secondListState;
-        return new EclipseLinesLoader(this.params, this.repository, firstListState, secondListState, completion);
+        Z_2 umbraOutline = this.umbraOutline;
+        Z_2 penumbraOutline = this.penumbraOutline;
+        return new EclipseLinesLoader(this.eclipse, this.sliderPosition, umbraOutline, penumbraOutline, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The pair's first element goes to firstListState and its second to secondListState;
+        // The pair's first element goes to umbraOutline and its second to penumbraOutline;
         // swapping them swaps what each state holds.
-        kotlin.Pair points = ComposeSupport.computeCirclePoints(this.repository.g(), this.params.besselian);
+        kotlin.Pair points = ComposeSupport.computeCirclePoints(this.sliderPosition.g(), this.eclipse.besselian);
         List firstList = (List) points.getFirst();
-        this.firstListState.setValue(firstList);
+        this.umbraOutline.setValue(firstList);
         List secondList = (List) points.getSecond();
-        this.secondListState.setValue(secondList);
+        this.penumbraOutline.setValue(secondList);
         return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ import kotlinx.coroutines.withContext
 
 private suspend fun eclipseLoadLauncher(
     eclipseResult: EclipseDetails,
-    calcState: T.d0_2,
-    pathsState: T.Z_2,
-    loadingState: T.Z_2
+    sliderPosition: T.d0_2,
+    umbraOutline: T.Z_2,
+    penumbraOutline: T.Z_2
 ) {
     // Runs EclipseLinesLoader on the O3.F_2.a context and returns only once it has finished.
     withContext(O3.F_2.a) {
         EclipseLinesLoader(
             eclipseResult,
-            calcState,
-            pathsState,
-            loadingState, null
+            sliderPosition,
+            umbraOutline,
+            penumbraOutline, null
         ).invokeSuspend(Unit)
     }
 }

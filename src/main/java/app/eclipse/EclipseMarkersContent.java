@@ -28,37 +28,37 @@ public final class EclipseMarkersContent implements D3.e_2 {
     public final EclipseDetails eclipseDetails;
     public final Z_2 selectedPlace;
     public final D3.a_2 onMarkerTap;
-    public final CoroutineScope locationTracker;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final D3.c_2 onPlaceSelected;
-    public final Z_2 hideOverlays;
-    public final Z_2 solarEclipsePaths;
-    public final Z_2 penumbraPaths;
-    public final Z_2 secondPenumbraPaths;
-    public final Z_2 magentaPaths;
-    public final Z_2 secondMagentaPaths;
-    public final Z_2 limitPaths;
-    public final Z_2 outerLimitPaths;
-    public final Z_2 cityMarkers;
-    public final Z_2 secondaryCircles;
+    public final Z_2 loading;
+    public final Z_2 centralLine;
+    public final Z_2 umbraNorthLimit;
+    public final Z_2 umbraSouthLimit;
+    public final Z_2 penumbraSouthLimit;
+    public final Z_2 penumbraNorthLimit;
+    public final Z_2 lateOutline;
+    public final Z_2 earlyOutline;
+    public final Z_2 umbraOutline;
+    public final Z_2 penumbraOutline;
 
-    public EclipseMarkersContent(EclipseDetails eclipseDetails, Z_2 selectedPlace, D3.a_2 onMarkerTap, CoroutineScope locationTracker, Context context, D3.c_2 onPlaceSelected, Z_2 hideOverlays, Z_2 solarEclipsePaths, Z_2 penumbraPaths, Z_2 secondPenumbraPaths, Z_2 magentaPaths, Z_2 secondMagentaPaths, Z_2 limitPaths, Z_2 outerLimitPaths, Z_2 cityMarkers, Z_2 secondaryCircles) {
+    public EclipseMarkersContent(EclipseDetails eclipseDetails, Z_2 selectedPlace, D3.a_2 onMarkerTap, CoroutineScope coroutineScope, Context context, D3.c_2 onPlaceSelected, Z_2 loading, Z_2 centralLine, Z_2 umbraNorthLimit, Z_2 umbraSouthLimit, Z_2 penumbraSouthLimit, Z_2 penumbraNorthLimit, Z_2 lateOutline, Z_2 earlyOutline, Z_2 umbraOutline, Z_2 penumbraOutline) {
         this.eclipseDetails = eclipseDetails;
         this.selectedPlace = selectedPlace;
         this.onMarkerTap = onMarkerTap;
-        this.locationTracker = locationTracker;
+        this.coroutineScope = coroutineScope;
         this.context = context;
         this.onPlaceSelected = onPlaceSelected;
-        this.hideOverlays = hideOverlays;
-        this.solarEclipsePaths = solarEclipsePaths;
-        this.penumbraPaths = penumbraPaths;
-        this.secondPenumbraPaths = secondPenumbraPaths;
-        this.magentaPaths = magentaPaths;
-        this.secondMagentaPaths = secondMagentaPaths;
-        this.limitPaths = limitPaths;
-        this.outerLimitPaths = outerLimitPaths;
-        this.cityMarkers = cityMarkers;
-        this.secondaryCircles = secondaryCircles;
+        this.loading = loading;
+        this.centralLine = centralLine;
+        this.umbraNorthLimit = umbraNorthLimit;
+        this.umbraSouthLimit = umbraSouthLimit;
+        this.penumbraSouthLimit = penumbraSouthLimit;
+        this.penumbraNorthLimit = penumbraNorthLimit;
+        this.lateOutline = lateOutline;
+        this.earlyOutline = earlyOutline;
+        this.umbraOutline = umbraOutline;
+        this.penumbraOutline = penumbraOutline;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class EclipseMarkersContent implements D3.e_2 {
                 // Anchor (0.5, 0.5) packed as two float bit patterns
                 long anchor = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 4294967295L);
                 composer.T(-1224400529);
-                CoroutineScope scope = this.locationTracker;
+                CoroutineScope scope = this.coroutineScope;
                 boolean scopeChanged = composer.i(scope);
                 Context context = this.context;
                 boolean z = scopeChanged | composer.i(context) | composer.i(latLng3);
@@ -144,20 +144,20 @@ public final class EclipseMarkersContent implements D3.e_2 {
             }
             composer.p(false);
             composer.T(490999291);
-            // The seven path layers are drawn only while hideOverlays holds false. Both circle
+            // The seven path layers are drawn only while loading holds false. Both circle
             // layers below are drawn either way.
-            if (!((Boolean) this.hideOverlays.getValue()).booleanValue()) {
-                J2.c_2.d((List) this.solarEclipsePaths.getValue(), m0.r_2.f_2, null, null, false, 4.0f, null, composer, 432);
-                J2.c_2.d((List) this.penumbraPaths.getValue(), m0.F_2.d(4278203391L), null, null, false, 4.0f, null, composer, 432);
-                J2.c_2.d((List) this.secondPenumbraPaths.getValue(), m0.F_2.d(4278203391L), null, null, false, 4.0f, null, composer, 432);
-                J2.c_2.d((List) this.magentaPaths.getValue(), m0.F_2.d(4294902015L), null, null, false, 4.0f, null, composer, 432);
-                J2.c_2.d((List) this.secondMagentaPaths.getValue(), m0.F_2.d(4294902015L), null, null, false, 4.0f, null, composer, 432);
-                J2.c_2.d((List) this.limitPaths.getValue(), m0.r_2.i, null, null, false, 4.0f, null, composer, 432);
-                J2.c_2.d((List) this.outerLimitPaths.getValue(), m0.r_2.h, null, null, false, 4.0f, null, composer, 432);
+            if (!((Boolean) this.loading.getValue()).booleanValue()) {
+                J2.c_2.d((List) this.centralLine.getValue(), m0.r_2.f_2, null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.umbraNorthLimit.getValue(), m0.F_2.d(4278203391L), null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.umbraSouthLimit.getValue(), m0.F_2.d(4278203391L), null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.penumbraSouthLimit.getValue(), m0.F_2.d(4294902015L), null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.penumbraNorthLimit.getValue(), m0.F_2.d(4294902015L), null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.lateOutline.getValue(), m0.r_2.i, null, null, false, 4.0f, null, composer, 432);
+                J2.c_2.d((List) this.earlyOutline.getValue(), m0.r_2.h, null, null, false, 4.0f, null, composer, 432);
             }
             composer.p(false);
-            I2.c_2.i((List) this.cityMarkers.getValue(), m0.r_2.b(0.6f, m0.r_2.b), null, m0.r_2.b(0.8f, m0.r_2.d), 1.0f, false, 2.0f, null, composer, 100860336);
-            I2.c_2.i((List) this.secondaryCircles.getValue(), m0.r_2.b(0.35f, m0.r_2.c), null, m0.r_2.b(0.6f, m0.r_2.d), 1.0f, false, 1.0f, null, composer, 100860336);
+            I2.c_2.i((List) this.umbraOutline.getValue(), m0.r_2.b(0.6f, m0.r_2.b), null, m0.r_2.b(0.8f, m0.r_2.d), 1.0f, false, 2.0f, null, composer, 100860336);
+            I2.c_2.i((List) this.penumbraOutline.getValue(), m0.r_2.b(0.35f, m0.r_2.c), null, m0.r_2.b(0.6f, m0.r_2.d), 1.0f, false, 1.0f, null, composer, 100860336);
             return Unit.INSTANCE;
         }
         composer.N();

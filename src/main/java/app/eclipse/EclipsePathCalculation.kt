@@ -13,17 +13,17 @@ import kotlinx.coroutines.withContext
 suspend fun eclipsePathCalculation(
     eclipseResult: EclipseDetails,
     loadingFlag: T.Z_2,
-    resultSink: T.d0_2,
-    pathAState: T.Z_2,
-    pathBState: T.Z_2,
-    timeState: T.Z_2,
-    durationState: T.Z_2,
-    distanceState: T.Z_2,
-    visibleState: T.Z_2,
-    listState: T.Z_2,
+    sliderPosition: T.d0_2,
+    umbraOutline: T.Z_2,
+    penumbraOutline: T.Z_2,
+    centralLine: T.Z_2,
+    umbraNorthLimit: T.Z_2,
+    umbraSouthLimit: T.Z_2,
+    penumbraNorthLimit: T.Z_2,
+    penumbraSouthLimit: T.Z_2,
 
-    listAState: T.Z_2,
-    listBState: T.Z_2
+    earlyOutline: T.Z_2,
+    lateOutline: T.Z_2
 ) {
     loadingFlag.value = true
     android.util.Log.d(
@@ -36,25 +36,25 @@ suspend fun eclipsePathCalculation(
     withContext(O3.F_2.a) {
         EclipsePathComputer(
             eclipseResult,
-            resultSink,
-            pathAState,
-            pathBState, null
+            sliderPosition,
+            umbraOutline,
+            penumbraOutline, null
         ).invokeSuspend(Unit)
     }
     // Update UI states
-    timeState.value = eclipseResult.centralLine
-    durationState.value = eclipseResult.umbraNorthLimit
-    distanceState.value = eclipseResult.umbraSouthLimit
-    visibleState.value = eclipseResult.penumbraNorthLimit
-    listState.value = eclipseResult.penumbraSouthLimit
+    centralLine.value = eclipseResult.centralLine
+    umbraNorthLimit.value = eclipseResult.umbraNorthLimit
+    umbraSouthLimit.value = eclipseResult.umbraSouthLimit
+    penumbraNorthLimit.value = eclipseResult.penumbraNorthLimit
+    penumbraSouthLimit.value = eclipseResult.penumbraSouthLimit
     // A non-empty list gets one of its own elements appended; an empty one stays empty
-    listAState.value =
+    earlyOutline.value =
         if (eclipseResult.earlyOutline.isNotEmpty()) {
             eclipseResult.earlyOutline + eclipseResult.earlyOutline.first()
         } else {
             emptyList()
         }
-    listBState.value =
+    lateOutline.value =
         if (eclipseResult.lateOutline.isNotEmpty()) {
             eclipseResult.lateOutline + eclipseResult.lateOutline.first()
         } else {

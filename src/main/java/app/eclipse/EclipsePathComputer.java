@@ -30,20 +30,20 @@ import kotlin.ResultKt;
  */
 public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
 
-    public final EclipseDetails params;
+    public final EclipseDetails eclipse;
 
-    public final d0_2 repository;
+    public final d0_2 sliderPosition;
 
-    public final Z_2 firstListState;
+    public final Z_2 umbraOutline;
 
-    public final Z_2 secondListState;
+    public final Z_2 penumbraOutline;
 
-    public EclipsePathComputer(EclipseDetails params, d0_2 repository, Z_2 firstListState, Z_2 secondListState, Continuation completion) {
+    public EclipsePathComputer(EclipseDetails eclipse, d0_2 sliderPosition, Z_2 umbraOutline, Z_2 penumbraOutline, Continuation completion) {
         super(2, completion);
-        this.params = params;
-        this.repository = repository;
-        this.firstListState = firstListState;
-        this.secondListState = secondListState;
+        this.eclipse = eclipse;
+        this.sliderPosition = sliderPosition;
+        this.umbraOutline = umbraOutline;
+        this.penumbraOutline = penumbraOutline;
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        Z_2 firstListState = this.firstListState;
-        Z_2 secondListState = this.secondListState;
-        return new EclipsePathComputer(this.params, this.repository, firstListState, secondListState, completion);
+        Z_2 umbraOutline = this.umbraOutline;
+        Z_2 penumbraOutline = this.penumbraOutline;
+        return new EclipsePathComputer(this.eclipse, this.sliderPosition, umbraOutline, penumbraOutline, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        EclipseDetails details = this.params;
+        EclipseDetails details = this.eclipse;
         BesselianElements elements = details.besselian;
         // The axis moves along (x0 + x1·t, scale·(y0 + y1·t)); closestDistance is its signed
         // distance from the disk centre in Earth radii. With x0 = 0, scale·y0 = 0.5, x1 = 1, y1 =
@@ -357,11 +357,11 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
         details.earlyOutline = earlyOutline;
         // Same refresh as EclipseLinesLoader, reading details.besselian, which this method never
         // changes.
-        kotlin.Pair points = ComposeSupport.computeCirclePoints(this.repository.g(), details.besselian);
+        kotlin.Pair points = ComposeSupport.computeCirclePoints(this.sliderPosition.g(), details.besselian);
         List firstList = (List) points.getFirst();
-        this.firstListState.setValue(firstList);
+        this.umbraOutline.setValue(firstList);
         List secondList = (List) points.getSecond();
-        this.secondListState.setValue(secondList);
+        this.penumbraOutline.setValue(secondList);
         return Unit.INSTANCE;
     }
 }

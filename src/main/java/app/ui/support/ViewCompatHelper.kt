@@ -48,7 +48,7 @@ import app.eclipse.LastLocationProvider
 import app.eclipse.CacheRefresher
 import app.eclipse.CityFieldCallback
 import app.eclipse.EclipseLinesLoader
-import app.eclipse.MapScreenContent2
+import app.eclipse.MapScreenBody
 import app.eclipse.PlaceInfo
 import eclipse.model.EclipseDetails
 import eclipse.ui.EclipseUiKt
@@ -1283,18 +1283,18 @@ abstract class ViewCompatHelper : e0_2 {
                     composer.d0(loadingSlot)
                 }
                 val loading = loadingSlot as T.Z_2
-                var shadowPointsSlot = E.o_2.g(composer, false, 1849434622)
-                if (shadowPointsSlot === empty) {
-                    shadowPointsSlot = T.c_2.q(emptyList)
-                    composer.d0(shadowPointsSlot)
+                var umbraOutlineSlot = E.o_2.g(composer, false, 1849434622)
+                if (umbraOutlineSlot === empty) {
+                    umbraOutlineSlot = T.c_2.q(emptyList)
+                    composer.d0(umbraOutlineSlot)
                 }
-                val shadowPoints = shadowPointsSlot as T.Z_2
-                var markerPointsSlot = E.o_2.g(composer, false, 1849434622)
-                if (markerPointsSlot === empty) {
-                    markerPointsSlot = T.c_2.q(emptyList)
-                    composer.d0(markerPointsSlot)
+                val umbraOutline = umbraOutlineSlot as T.Z_2
+                var penumbraOutlineSlot = E.o_2.g(composer, false, 1849434622)
+                if (penumbraOutlineSlot === empty) {
+                    penumbraOutlineSlot = T.c_2.q(emptyList)
+                    composer.d0(penumbraOutlineSlot)
                 }
-                val markerPoints = markerPointsSlot as T.Z_2
+                val penumbraOutline = penumbraOutlineSlot as T.Z_2
                 var sliderSlot = E.o_2.g(composer, false, 1849434622)
                 if (sliderSlot === empty) {
                     sliderSlot = d0_2(0.0f)
@@ -1325,7 +1325,7 @@ abstract class ViewCompatHelper : e0_2 {
                 val eclipseChanged = composer.i(eclipse)
                 var shadowSlot = composer.H()
                 if (eclipseChanged || shadowSlot === empty) {
-                    shadowSlot = EclipseLinesLoader(eclipse, sliderPosition, shadowPoints, markerPoints, null)
+                    shadowSlot = EclipseLinesLoader(eclipse, sliderPosition, umbraOutline, penumbraOutline, null)
                     composer.d0(shadowSlot)
                 }
                 val shadowEffect = shadowSlot as D3.e_2
@@ -1335,7 +1335,7 @@ abstract class ViewCompatHelper : e0_2 {
                 val eclipseChangedForPath = composer.i(eclipse)
                 var pathSlot = composer.H()
                 if (eclipseChangedForPath || pathSlot === empty) {
-                    pathSlot = D3.e_2 { scope, _ -> (scope as CoroutineScope).launch { app.eclipse.eclipsePathCalculation(eclipse, loading, sliderPosition, shadowPoints, markerPoints, pathLine, northEdge,
+                    pathSlot = D3.e_2 { scope, _ -> (scope as CoroutineScope).launch { app.eclipse.eclipsePathCalculation(eclipse, loading, sliderPosition, umbraOutline, penumbraOutline, pathLine, northEdge,
                         southEdge, northOuterEdge, southOuterEdge, riseEdge, setEdge) } }
                     composer.d0(pathSlot)
                 }
@@ -1347,9 +1347,9 @@ abstract class ViewCompatHelper : e0_2 {
                 T.c_2.f(pathEffect, composer, eclipse)
                 n2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     b0.j_2.d(-1069128099,
-                        MapScreenContent2(cameraState, permissionsState, coroutineScope, context, onPlaceSelected, selectedPlace,
+                        MapScreenBody(cameraState, permissionsState, coroutineScope, context, onPlaceSelected, selectedPlace,
                             eclipse, showSheet, loading, pathLine, northEdge, southEdge, southOuterEdge,
-                            northOuterEdge, setEdge, riseEdge, shadowPoints, markerPoints, sheetVisible,
+                            northOuterEdge, setEdge, riseEdge, umbraOutline, penumbraOutline, sheetVisible,
                             dialogVisible, sliderPosition), composer), composer, 805306368)
                 composer.T(463858887)
                 if (dialogVisible.value as Boolean) {

@@ -36,50 +36,50 @@ import kotlinx.coroutines.CoroutineScope;
  * Lays out the map screen. A full-size box holds the map, a column of two e2_2.f buttons, and a
  * bottom column with the formatted date text and the slider that drives timeOffset.
  */
-public final class MapScreenContent2 implements D3.f {
+public final class MapScreenBody implements D3.f {
     public final q3.h_2 cameraState;
     public final o2.a_2 permissions;
-    public final CoroutineScope locationTracker;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final D3.c_2 onPlaceSelected;
-    public final Z_2 showInfo;
-    public final EclipseDetails eclipseState;
+    public final Z_2 selectedPlace;
+    public final EclipseDetails eclipse;
     public final D3.a_2 onMarkerTap;
     public final Z_2 isLoading;
-    public final Z_2 mapTypeState;
-    public final Z_2 markerVisibility;
-    public final Z_2 cameraPaddingState;
-    public final Z_2 zoomState;
-    public final Z_2 layerState;
-    public final Z_2 cityLabelState;
-    public final Z_2 legendState;
-    public final Z_2 timeState;
-    public final Z_2 centerState;
-    public final Z_2 onLegendClick;
-    public final Z_2 onSettingsClick;
+    public final Z_2 centralLine;
+    public final Z_2 umbraNorthLimit;
+    public final Z_2 umbraSouthLimit;
+    public final Z_2 penumbraSouthLimit;
+    public final Z_2 penumbraNorthLimit;
+    public final Z_2 lateOutline;
+    public final Z_2 earlyOutline;
+    public final Z_2 umbraOutline;
+    public final Z_2 penumbraOutline;
+    public final Z_2 sheetVisible;
+    public final Z_2 dialogVisible;
     public final d0_2 timeOffset;
 
-    public MapScreenContent2(q3.h_2 cameraState, o2.a_2 permissions, CoroutineScope locationTracker, Context context, D3.c_2 onPlaceSelected, Z_2 showInfo, EclipseDetails eclipseState, D3.a_2 onMarkerTap, Z_2 isLoading, Z_2 mapTypeState, Z_2 markerVisibility, Z_2 cameraPaddingState, Z_2 zoomState, Z_2 layerState, Z_2 cityLabelState, Z_2 legendState, Z_2 timeState, Z_2 centerState, Z_2 onLegendClick, Z_2 onSettingsClick, d0_2 timeOffset) {
+    public MapScreenBody(q3.h_2 cameraState, o2.a_2 permissions, CoroutineScope coroutineScope, Context context, D3.c_2 onPlaceSelected, Z_2 selectedPlace, EclipseDetails eclipse, D3.a_2 onMarkerTap, Z_2 isLoading, Z_2 centralLine, Z_2 umbraNorthLimit, Z_2 umbraSouthLimit, Z_2 penumbraSouthLimit, Z_2 penumbraNorthLimit, Z_2 lateOutline, Z_2 earlyOutline, Z_2 umbraOutline, Z_2 penumbraOutline, Z_2 sheetVisible, Z_2 dialogVisible, d0_2 timeOffset) {
         this.cameraState = cameraState;
         this.permissions = permissions;
-        this.locationTracker = locationTracker;
+        this.coroutineScope = coroutineScope;
         this.context = context;
         this.onPlaceSelected = onPlaceSelected;
-        this.showInfo = showInfo;
-        this.eclipseState = eclipseState;
+        this.selectedPlace = selectedPlace;
+        this.eclipse = eclipse;
         this.onMarkerTap = onMarkerTap;
         this.isLoading = isLoading;
-        this.mapTypeState = mapTypeState;
-        this.markerVisibility = markerVisibility;
-        this.cameraPaddingState = cameraPaddingState;
-        this.zoomState = zoomState;
-        this.layerState = layerState;
-        this.cityLabelState = cityLabelState;
-        this.legendState = legendState;
-        this.timeState = timeState;
-        this.centerState = centerState;
-        this.onLegendClick = onLegendClick;
-        this.onSettingsClick = onSettingsClick;
+        this.centralLine = centralLine;
+        this.umbraNorthLimit = umbraNorthLimit;
+        this.umbraSouthLimit = umbraSouthLimit;
+        this.penumbraSouthLimit = penumbraSouthLimit;
+        this.penumbraNorthLimit = penumbraNorthLimit;
+        this.lateOutline = lateOutline;
+        this.earlyOutline = earlyOutline;
+        this.umbraOutline = umbraOutline;
+        this.penumbraOutline = penumbraOutline;
+        this.sheetVisible = sheetVisible;
+        this.dialogVisible = dialogVisible;
         this.timeOffset = timeOffset;
     }
 
@@ -131,41 +131,41 @@ public final class MapScreenContent2 implements D3.f {
             q3.L_2 mapProperties = new q3.L_2(507, granted);
             q3.Q_2 uiSettings = new q3.Q_2(743);
             composer.T(-1224400529);
-            CoroutineScope locationTracker = this.locationTracker;
-            boolean scopeChanged = composer.i(locationTracker);
+            CoroutineScope coroutineScope = this.coroutineScope;
+            boolean scopeChanged = composer.i(coroutineScope);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.i(context);
             D3.c_2 onPlaceSelected = this.onPlaceSelected;
             boolean clickInvalid = contextChanged | composer.g(onPlaceSelected);
             Object clickHandler = composer.H();
             T.U_2 empty = T.l_2.a;
-            Z_2 showInfo = this.showInfo;
-            // showInfo is handed to the click handler but not checked, so a changed showInfo alone
+            Z_2 selectedPlace = this.selectedPlace;
+            // selectedPlace is handed to the click handler but not checked, so a changed selectedPlace alone
             // keeps the old handler.
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new MapClickHandler(locationTracker, context, onPlaceSelected, showInfo);
+                clickHandler = new MapClickHandler(coroutineScope, context, onPlaceSelected, selectedPlace);
                 composer.d0(clickHandler);
             }
             D3.c_2 onMapClick = (D3.c_2) clickHandler;
             composer.p(false);
             composer.T(-1224400529);
-            boolean inputsChanged = composer.i(locationTracker) | composer.i(context) | composer.g(onPlaceSelected);
+            boolean inputsChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(onPlaceSelected);
             q3.h_2 cameraState = this.cameraState;
             boolean selectInvalid = inputsChanged | composer.i(cameraState);
             Object selectHandler = composer.H();
             // This uses the same rule as above with cameraState added to the checked inputs.
-            // showInfo again is not checked.
+            // selectedPlace again is not checked.
             if (selectInvalid || selectHandler == empty) {
-                selectHandler = new PinSelectionHandler(locationTracker, context, onPlaceSelected, cameraState, showInfo);
+                selectHandler = new PinSelectionHandler(coroutineScope, context, onPlaceSelected, cameraState, selectedPlace);
                 composer.d0(selectHandler);
             }
             D3.c_2 onPinSelected = (D3.c_2) selectHandler;
             composer.p(false);
-            EclipseDetails eclipseState = this.eclipseState;
+            EclipseDetails eclipse = this.eclipse;
             // Arguments are positional. isLoading lands in the slot that hides the path layers,
-            // and the nine states from mapTypeState to centerState fill the path and circle slots
+            // and the nine states from centralLine to penumbraOutline fill the path and circle slots
             // in order.
-            b0.d_2 mapContent = b0.j_2.d(-665410179, new EclipseMarkersContent(eclipseState, showInfo, this.onMarkerTap, locationTracker, context, onPlaceSelected, this.isLoading, this.mapTypeState, this.markerVisibility, this.cameraPaddingState, this.zoomState, this.layerState, this.cityLabelState, this.legendState, this.timeState, this.centerState), composer);
+            b0.d_2 mapContent = b0.j_2.d(-665410179, new EclipseMarkersContent(eclipse, selectedPlace, this.onMarkerTap, coroutineScope, context, onPlaceSelected, this.isLoading, this.centralLine, this.umbraNorthLimit, this.umbraSouthLimit, this.penumbraSouthLimit, this.penumbraNorthLimit, this.lateOutline, this.earlyOutline, this.umbraOutline, this.penumbraOutline), composer);
             K.q_2 cameraStateSaver = q3.h_2.h;
             w0.c_2.b(fillMaxSize, cameraState, null, mapProperties, uiSettings, null, onMapClick, onPinSelected, null, mapContent, composer, 6);
             composer.T(-1867944695);
@@ -209,25 +209,25 @@ public final class MapScreenContent2 implements D3.f {
             }
             T.c_2.u(setModifier, composer, fabColumnMaterialized);
             composer.T(5004770);
-            Object legendAction = composer.H();
+            Object infoAction = composer.H();
             // Button actions are created only when nothing is stored, so a later change to
-            // onLegendClick or onSettingsClick is not picked up.
-            if (legendAction == empty) {
-                legendAction = new FabStateSetter(this.onLegendClick, 2);
-                composer.d0(legendAction);
+            // sheetVisible or dialogVisible is not picked up.
+            if (infoAction == empty) {
+                infoAction = new FabStateSetter(this.sheetVisible, 2);
+                composer.d0(infoAction);
             }
-            D3.a_2 onLegendFabClick = (D3.a_2) legendAction;
+            D3.a_2 onInfoFabClick = (D3.a_2) infoAction;
             composer.p(false);
-            e2_2.f(onLegendFabClick, null, null, 0L, 0L, null, MapComposables.infoIconComposable, composer, 12582918);
+            e2_2.f(onInfoFabClick, null, null, 0L, 0L, null, MapComposables.infoIconComposable, composer, 12582918);
             composer.T(5004770);
-            Object settingsAction = composer.H();
-            if (settingsAction == empty) {
-                settingsAction = new FabStateSetter(this.onSettingsClick, 3);
-                composer.d0(settingsAction);
+            Object helpAction = composer.H();
+            if (helpAction == empty) {
+                helpAction = new FabStateSetter(this.dialogVisible, 3);
+                composer.d0(helpAction);
             }
-            D3.a_2 onSettingsFabClick = (D3.a_2) settingsAction;
+            D3.a_2 onHelpFabClick = (D3.a_2) helpAction;
             composer.p(false);
-            e2_2.f(onSettingsFabClick, null, null, 0L, 0L, null, MapComposables.helpIconComposable, composer, 12582918);
+            e2_2.f(onHelpFabClick, null, null, 0L, 0L, null, MapComposables.helpIconComposable, composer, 12582918);
             // Closes the button column. The bottom column below is its sibling inside the box.
             composer.p(true);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -250,17 +250,17 @@ public final class MapScreenContent2 implements D3.f {
             f0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             Astronomy converter = Astronomy.INSTANCE;
             // Julian day number of the eclipse date, shifted by the slider offset in hours
-            double dayFraction = eclipseState.besselian.t0Hours / 24.0;
+            double dayFraction = eclipse.besselian.t0Hours / 24.0;
             // jd0 minus t0 hours lies near 0h of the eclipse day (JD n - 0.5), so rounding it plus
             // 0.5 gives that day's number n, which the time offset is counted from.
-            int julianDay = (int) Math.round(eclipseState.besselian.jd0 - dayFraction + 0.5);
+            int julianDay = (int) Math.round(eclipse.besselian.jd0 - dayFraction + 0.5);
             d0_2 timeOffset = this.timeOffset;
             double offset = timeOffset.g();
-            double hours = eclipseState.besselian.t0Hours + offset;
+            double hours = eclipse.besselian.t0Hours + offset;
             double secondsPerHour = 3600;
             // deltaT is divided by 3600, so it is taken as seconds. Example: t0 = 18, offset = -2
             // and deltaT = 72 give utHours = 15.98.
-            double utHours = hours - eclipseState.besselian.deltaT / secondsPerHour;
+            double utHours = hours - eclipse.besselian.deltaT / secondsPerHour;
             DateFormat parser = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
             DateFormat displayFormat = new SimpleDateFormat("dd MMM yyyy  HH:mm");
             // Only one day is shifted either way, while the clock part below wraps by modulo. Date
@@ -336,8 +336,8 @@ public final class MapScreenContent2 implements D3.f {
             // The slider reads the same timeOffset as the date text, narrowed to float. Its bounds
             // come from besselian.tMin and besselian.tMax.
             float sliderValue = timeOffset.g();
-            float rangeStart = (float) eclipseState.besselian.tMin;
-            float rangeEnd = (float) eclipseState.besselian.tMax;
+            float rangeStart = (float) eclipse.besselian.tMin;
+            float rangeEnd = (float) eclipse.besselian.tMax;
             J3.a_2 range = new J3.a_2(rangeStart, rangeEnd);
             f0.p_2 sliderModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F,
                     2);
