@@ -27,7 +27,7 @@ public final class CaptureEvent {
         }
         CaptureEvent other = (CaptureEvent) obj;
         // Id and timestamp must match exactly, the event type is compared by reference, and
-        // structureCompat goes through k_2.b.
+        // structureCompat goes through Intrinsics.areEqual.
         return (this.id == other.id) && this.timestamp == other.timestamp && this.eventType == other.eventType && Intrinsics.areEqual(this.structureCompat, other.structureCompat);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import com.calvano.solareclipse.MainActivity;
 
 import app.map.InfoTextFragment;
-import app.map.MapInfoFragment;
+import app.map.EclipseChooserFragment;
 
 public final class ChooserClickListener implements View.OnClickListener {
     public final int mode;
@@ -20,12 +20,12 @@ public final class ChooserClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 int value = MainActivity.UNSET_VALUE;
-                // viewModel is assigned before P receives the fragment, so it is set by the time P
+                // onEclipseChosen is assigned before P receives the fragment, so it is set by the time P
                 // uses it.
-                MapInfoFragment infoFragment = new MapInfoFragment();
+                EclipseChooserFragment chooserFragment = new EclipseChooserFragment();
                 i0_2 factory = new i0_2(7, act);
-                infoFragment.viewModel = factory;
-                infoFragment.P(act.m(), "EclipseChooserFragment");
+                chooserFragment.onEclipseChosen = factory;
+                chooserFragment.P(act.m(), "EclipseChooserFragment");
                 return;
             }
             default: {

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 public final class DisposeCallback implements Function1 {
     public final int kind;
     public final ModalSheetState sheetState;
-    public final MapInfoFragment owner;
+    public final EclipseChooserFragment owner;
 
-    public DisposeCallback(ModalSheetState modalSheetState, MapInfoFragment mapInfoFragment, int i) {
+    public DisposeCallback(ModalSheetState modalSheetState, EclipseChooserFragment chooserFragment, int i) {
         this.kind = i;
         this.sheetState = modalSheetState;
-        this.owner = mapInfoFragment;
+        this.owner = chooserFragment;
     }
 
     @Override // Function1

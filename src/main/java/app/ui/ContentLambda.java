@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.compose.util.ComposeSupport;
 import app.map.DisposeCallback;
-import app.map.MapInfoFragment;
+import app.map.EclipseChooserFragment;
 
 import com.calvano.solareclipse.MainActivity;
 
@@ -57,7 +57,7 @@ public final class ContentLambda implements D3.e_2, D3.c_2, D3.a_2 {
     }
 
     private void chooser(T.p_2 c) {
-        MapInfoFragment fragment = (MapInfoFragment) first;
+        EclipseChooserFragment fragment = (EclipseChooserFragment) first;
         Context context = ((View) second).getContext();
         ModalSheetState sheetState = ModalSheets.rememberState(0, 3, (runtime.Composer) c);
         c.T(-1519262618);
@@ -98,14 +98,14 @@ public final class ContentLambda implements D3.e_2, D3.c_2, D3.a_2 {
 
     @Override
     public final Object g(Object eclipse) {
-        ((MapInfoFragment) first).viewModel.g(eclipse);
+        ((EclipseChooserFragment) first).onEclipseChosen.g(eclipse);
         return a();
     }
 
     @Override
     public final Object a() {
         ModalSheetState sheetState = (ModalSheetState) second;
-        BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideJob(sheetState, null)).invokeOnCompletion(new DisposeCallback(sheetState, (MapInfoFragment) first, kind - 7));
+        BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideJob(sheetState, null)).invokeOnCompletion(new DisposeCallback(sheetState, (EclipseChooserFragment) first, kind - 7));
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import app.map.MapFragment;
-import app.map.MapInfoFragment;
+import app.map.EclipseChooserFragment;
 
 import eclipse.model.BesselianElements;
 import eclipse.model.EclipseDetails;
@@ -419,8 +419,8 @@ public final class MainActivity
         dialogFragment.P(m(), "LocationComposeDialog");
         return true;
       case 2131361847:
-        MapInfoFragment chooserFragment = new MapInfoFragment();
-        chooserFragment.viewModel = new i0_2(7, this);
+        EclipseChooserFragment chooserFragment = new EclipseChooserFragment();
+        chooserFragment.onEclipseChosen = new i0_2(7, this);
         chooserFragment.P(m(), "EclipseChooserFragment");
         return true;
     }

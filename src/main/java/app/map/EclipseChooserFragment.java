@@ -15,8 +15,8 @@ import lambda.ComposableBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapInfoFragment extends FragmentBase {
-    public StateLambda viewModel;
+public final class EclipseChooserFragment extends FragmentBase {
+    public StateLambda onEclipseChosen;
 
     @Override // sheets.FragmentBase
     public final View createView(LayoutInflater inflater, ViewGroup container) {
