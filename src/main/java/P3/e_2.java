@@ -70,7 +70,7 @@ public final class e_2 implements D3.c_2, D3.a_2 {
         list.item(null, null, SheetContentComposables.dividerComposable);
         list.item(null, null, new b0.d_2(1871407373, true, new EclipseDetailsContent(3, details)));
         list.item(null, null, new b0.d_2(1871407374, true, new EclipseDetailsContent(4, details)));
-        list.item(null, null, SheetContentComposables.spacerRowComposable);
+        list.item(null, null, SheetContentComposables.horizontalDividerComposable);
         list.item(null, null, SheetContentComposables.formulaComposable);
         list.item(null, null, SheetContentComposables.besselianEvalComposable);
         list.item(null, null, SheetContentComposables.polynomialComposable);

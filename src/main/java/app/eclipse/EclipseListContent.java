@@ -84,7 +84,7 @@ public final class EclipseListContent implements D3.f {
             // The text-field callback is created once and then reused. It captures only cityState,
             // so nothing makes it stale.
             if (cached == empty) {
-                cached = new CityFieldCallback(mutableState, 0);
+                cached = new StateCallback(mutableState, 0);
                 composer.d0(cached);
             }
             composer.p(false);

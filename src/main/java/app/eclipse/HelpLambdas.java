@@ -14,7 +14,7 @@ public final class HelpLambdas implements D3.e_2 {
     public static final HelpLambdas FilterByYear = new HelpLambdas(0);
     public static final HelpLambdas SearchCity = new HelpLambdas(1);
     public static final HelpLambdas InfoIcon = new HelpLambdas(2);
-    public static final HelpLambdas MapHelpIcon = new HelpLambdas(3);
+    public static final HelpLambdas MapHelpTitle = new HelpLambdas(3);
     public static final HelpLambdas HelpIcon = new HelpLambdas(4);
 
     public final int kind;

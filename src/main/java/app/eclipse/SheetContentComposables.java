@@ -6,7 +6,7 @@ package app.eclipse;
  */
 public abstract class SheetContentComposables {
     public static final b0.d_2 generalInfoComposable = new b0.d_2(-1782713687, false, SheetContentLambdas.generalInfoLambda);
-    public static final b0.d_2 spacerRowComposable = new b0.d_2(1957872557, false, SheetContentLambdas.spacerRowLambda);
+    public static final b0.d_2 horizontalDividerComposable = new b0.d_2(1957872557, false, SheetContentLambdas.horizontalDividerLambda);
     public static final b0.d_2 dividerComposable = new b0.d_2(1730356874, false, SheetContentLambdas.dividerLambda);
     public static final b0.d_2 formulaComposable = new b0.d_2(1654518313, false, SheetContentLambdas.formulaLambda);
     public static final b0.d_2 besselianEvalComposable = new b0.d_2(1578679752, false, SheetContentLambdas.besselianEvalLambda);

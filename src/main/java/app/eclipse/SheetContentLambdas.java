@@ -22,7 +22,7 @@ public final class SheetContentLambdas implements D3.f {
     public static final SheetContentLambdas besselianEvalLambda = new SheetContentLambdas(4);
     public static final SheetContentLambdas formulaLambda = new SheetContentLambdas(5);
     public static final SheetContentLambdas dividerLambda = new SheetContentLambdas(6);
-    public static final SheetContentLambdas spacerRowLambda = new SheetContentLambdas(7);
+    public static final SheetContentLambdas horizontalDividerLambda = new SheetContentLambdas(7);
     public static final SheetContentLambdas okButtonLambda = new SheetContentLambdas(8);
     public static final SheetContentLambdas textOkButtonLambda = new SheetContentLambdas(9);
 
@@ -113,7 +113,7 @@ public final class SheetContentLambdas implements D3.f {
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
-                    // The divider uses the same modifier arguments as the spacer row in kind 7.
+                    // The divider uses the same modifier arguments as the horizontal divider in kind 7.
                     e2_2.d(androidx.compose.foundation.layout.a_2.k(f0.m_2.a, 0.0f, 8, 1), 0.0f, 0L, composer7, 6);
                     return unit;
                 }

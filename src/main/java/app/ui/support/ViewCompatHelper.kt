@@ -44,9 +44,9 @@ import c2.z_2
 import com.google.android.gms.maps.model.LatLng
 import app.eclipse.FabStateSetter
 import app.eclipse.MapScreenContent
-import app.eclipse.LastLocationProvider
-import app.eclipse.CacheRefresher
-import app.eclipse.CityFieldCallback
+import app.eclipse.CameraStateFactory
+import app.eclipse.PermissionRequestTask
+import app.eclipse.StateCallback
 import app.eclipse.EclipseLinesLoader
 import app.eclipse.MapScreenBody
 import app.eclipse.PlaceInfo
@@ -870,8 +870,8 @@ abstract class ViewCompatHelper : e0_2 {
                 modifier.k(b0_2.a)
                 val string = (modifier.k(b0_2.b) as Context).resources.getString(2131951721)
                 val color = (modifier.k(P_2.a) as O).q
-                e2_2.a(onDismiss, b0.j_2.d(-764936500, Z_2(3, onDismiss), modifier), null, app.eclipse.MapComposables.mapHelpIconComposable,
-                    b0.j_2.d(-1235977369, app.eclipse.MapViewHost(string, color), modifier), null, 0L, 0L, 0L, 0L, 0f, null,
+                e2_2.a(onDismiss, b0.j_2.d(-764936500, Z_2(3, onDismiss), modifier), null, app.eclipse.MapComposables.mapHelpTitleComposable,
+                    b0.j_2.d(-1235977369, app.eclipse.HelpTextContent(string, color), modifier), null, 0L, 0L, 0L, 0L, 0f, null,
                     modifier, 1769526)
             }
             val nVarR = modifier.r()
@@ -1076,10 +1076,10 @@ abstract class ViewCompatHelper : e0_2 {
                 }
                 val selectedPlace = placeSlot as T.Z_2
                 composer.p(false)
-                val cameraInit = CityFieldCallback(selectedPlace, 1)
+                val cameraInit = StateCallback(selectedPlace, 1)
                 composer.T(-1911106014)
                 val saver = q3.h_2.h
-                val cameraState = z2.a_2.b0(arrayOfNulls<Any>(0), saver, LastLocationProvider(cameraInit), composer, 0, 0) as q3.h_2
+                val cameraState = z2.a_2.b0(arrayOfNulls<Any>(0), saver, CameraStateFactory(cameraInit), composer, 0, 0) as q3.h_2
                 var dialogSlot = E.o_2.g(composer, false, 1849434622)
                 if (dialogSlot === empty) {
                     dialogSlot = T.c_2.q(false)
@@ -1215,7 +1215,7 @@ abstract class ViewCompatHelper : e0_2 {
                 val permissionsStateChanged = composer.g(permissionsState)
                 var requestSlot = composer.H()
                 if (permissionsStateChanged || requestSlot === empty) {
-                    requestSlot = CacheRefresher(permissionsState, null)
+                    requestSlot = PermissionRequestTask(permissionsState, null)
                     composer.d0(requestSlot)
                 }
                 val requestEffect = requestSlot as D3.e_2

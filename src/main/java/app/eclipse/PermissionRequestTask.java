@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class CacheRefresher extends SuspendLambda implements D3.e_2 {
+public final class PermissionRequestTask extends SuspendLambda implements D3.e_2 {
 
-    public final o2.a_2 cache;
+    public final o2.a_2 permissions;
 
-    public CacheRefresher(o2.a_2 cache, Continuation completion) {
+    public PermissionRequestTask(o2.a_2 permissions, Continuation completion) {
         super(2, completion);
-        this.cache = cache;
+        this.permissions = permissions;
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
         // Runs the body on a fresh copy built by create, never on this instance.
-        CacheRefresher task = (CacheRefresher) this.create((CoroutineScope) scope, (Continuation) completion);
+        PermissionRequestTask task = (PermissionRequestTask) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -26,16 +26,16 @@ public final class CacheRefresher extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new CacheRefresher(this.cache, completion);
+        return new PermissionRequestTask(this.permissions, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        o2.a_2 cache = this.cache;
+        o2.a_2 permissions = this.permissions;
         // a() is skipped whenever b() already reports true.
-        if (!cache.b()) {
-            cache.a();
+        if (!permissions.b()) {
+            permissions.a();
         }
 
         return Unit.INSTANCE;

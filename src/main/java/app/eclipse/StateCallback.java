@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Kind 0 stores the typed string in cityState. Any other kind reads cityState as a PlaceInfo and
+ * Kind 0 stores the typed string in state. Any other kind reads state as a PlaceInfo and
  * positions the camera.
  */
-public final class CityFieldCallback implements D3.c_2 {
+public final class StateCallback implements D3.c_2 {
     public final int kind;
-    public final Z_2 cityState;
+    public final Z_2 state;
 
-    public CityFieldCallback(Z_2 mutableState, int kind) {
+    public StateCallback(Z_2 state, int kind) {
         this.kind = kind;
-        this.cityState = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class CityFieldCallback implements D3.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.cityState.setValue(str);
+                this.state.setValue(str);
                 return Unit.INSTANCE;
             default:
-                P0_2 state = this.cityState;
+                P0_2 state = this.state;
                 q3.h_2 cameraPositionState = (q3.h_2) obj;
                 Intrinsics.checkNotNullParameter(cameraPositionState, "$this$rememberCameraPositionState");
                 PlaceInfo placeInfo = (PlaceInfo) state.getValue();

@@ -3,13 +3,13 @@ package app.eclipse;
 import Q.m1_2;
 import kotlin.Unit;
 
-public final class MapViewHost implements D3.e_2 {
-    public final String tag;
-    public final long seed;
+public final class HelpTextContent implements D3.e_2 {
+    public final String text;
+    public final long color;
 
-    public MapViewHost(String tag, long seed) {
-        this.tag = tag;
-        this.seed = seed;
+    public HelpTextContent(String text, long color) {
+        this.text = text;
+        this.color = color;
     }
 
     @Override
@@ -19,16 +19,16 @@ public final class MapViewHost implements D3.e_2 {
         if ((((Number) i).intValue() & 3) == 2 && composer2.x()) {
             composer2.N();
         } else {
-            // The factory is rebuilt when tag or seed changes, or on first use. Otherwise the
+            // The factory is rebuilt when text or color changes, or on first use. Otherwise the
             // remembered m1_2 is reused.
             composer2.T(-1633490746);
-            String tag = this.tag;
-            boolean tagChanged = composer2.g(tag);
-            long seed = this.seed;
-            boolean changed = tagChanged | composer2.f(seed);
+            String text = this.text;
+            boolean textChanged = composer2.g(text);
+            long color = this.color;
+            boolean changed = textChanged | composer2.f(color);
             Object remembered = composer2.H();
             if (changed || remembered == T.l_2.a) {
-                remembered = new m1_2(tag, seed);
+                remembered = new m1_2(text, color);
                 composer2.d0(remembered);
             }
             D3.c_2 factory = (D3.c_2) remembered;
