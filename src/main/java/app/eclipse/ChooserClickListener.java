@@ -9,6 +9,7 @@ import com.calvano.solareclipse.MainActivity;
 
 import app.map.InfoTextFragment;
 import app.map.EclipseChooserFragment;
+import com.calvano.solareclipse.R;
 
 public final class ChooserClickListener implements View.OnClickListener {
     public final int mode;
@@ -19,7 +20,6 @@ public final class ChooserClickListener implements View.OnClickListener {
         h.i act = this.activity;
         switch (this.mode) {
             case 0: {
-                int value = MainActivity.UNSET_VALUE;
                 // onEclipseChosen is assigned before P receives the fragment, so it is set by the time P
                 // uses it.
                 EclipseChooserFragment chooserFragment = new EclipseChooserFragment();
@@ -29,17 +29,14 @@ public final class ChooserClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int value = MainActivity.UNSET_VALUE;
                 N1.v_2 fragment = new InfoTextFragment();
                 Bundle bundle = new Bundle();
-                String string_res_id = "string_res_id";
-                int string_id = 2131951707;
-                bundle.putInt(string_res_id, string_id);
+                bundle.putInt("string_res_id", R.string.info_text);
                 fragment.L(bundle);
                 N1.P_2 fragmentManager = act.m();
                 fragmentManager.getClass();
                 N1.a_2 transaction = new N1.a_2(fragmentManager);
-                transaction.f(2131361915, fragment, null, 2);
+                transaction.f(R.id.container, fragment, null, 2);
                 // h must be true, or this throws before g and i are set. e(false, true) runs only
                 // after both are set.
                 if (!transaction.h) {

@@ -19,22 +19,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * This is the sheet body: a city text field, two spacers, and then either an empty-list message or
- * the lazy list.
+ * This is the sheet body: the filter text field, two spacers, and then either an empty-list message
+ * or the lazy list.
  */
 public final class EclipseListContent implements D3.f {
-    public final Z_2 cityState;
+    public final Z_2 query;
     public final List eclipses;
     public final D.y_2 listState;
     public final D3.c_2 onClick;
     public final Resources resources;
 
-    public EclipseListContent(List list, D.y_2 lazyListState, D3.c_2 action, Resources resources, Z_2 mutableState) {
-        this.eclipses = list;
+    public EclipseListContent(List eclipses, D.y_2 lazyListState, D3.c_2 onClick, Resources resources, Z_2 query) {
+        this.eclipses = eclipses;
         this.listState = lazyListState;
-        this.onClick = action;
+        this.onClick = onClick;
         this.resources = resources;
-        this.cityState = mutableState;
+        this.query = query;
     }
 
     @Override
@@ -75,25 +75,25 @@ public final class EclipseListContent implements D3.f {
                 u.d_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.c_2.u(E0.j_2.d, composer, materializedModifier);
-            Z_2 mutableState = this.cityState;
-            String str = (String) mutableState.getValue();
+            Z_2 query = this.query;
+            String queryText = (String) query.getValue();
             c0_2 keyboardOptions = new c0_2(123);
             composer.T(5004770);
             Object cached = composer.H();
             T.U_2 empty = T.l_2.a;
-            // The text-field callback is created once and then reused. It captures only cityState,
+            // The text-field callback is created once and then reused. It captures only query,
             // so nothing makes it stale.
             if (cached == empty) {
-                cached = new StateCallback(mutableState, 0);
+                cached = new StateCallback(query, 0);
                 composer.d0(cached);
             }
             composer.p(false);
-            a2_2.a(str, (D3.c_2) cached, fillMaxWidth, false, null, TopBarComposables.filterByYearLambda, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            a2_2.a(queryText, (D3.c_2) cached, fillMaxWidth, false, null, FilterFieldComposables.filterByYearLambda, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
-            List list = this.eclipses;
+            List eclipses = this.eclipses;
             // An empty list shows only the message, and no list is built.
-            if (list.isEmpty()) {
+            if (eclipses.isEmpty()) {
                 composer.T(884721902);
                 s3_2.b("No eclipses match your filter.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 composer.p(false);
@@ -108,16 +108,16 @@ public final class EclipseListContent implements D3.f {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                 composer.T(-1746271574);
                 D.y_2 lazyListState = this.listState;
-                boolean listChanged = composer.i(list);
-                final D3.c_2 action = this.onClick;
-                boolean actionChanged = listChanged | composer.g(action);
+                boolean listChanged = composer.i(eclipses);
+                final D3.c_2 onClick = this.onClick;
+                boolean actionChanged = listChanged | composer.g(onClick);
                 final Resources resources = this.resources;
                 boolean invalid = actionChanged | composer.i(resources);
                 Object cachedContent = composer.H();
                 // The row content is rebuilt when the list, onClick or resources change, or when
                 // nothing is cached yet.
                 if (invalid || cachedContent == empty) {
-                    cachedContent = new s1_2(list, action, resources, 3);
+                    cachedContent = new s1_2(eclipses, onClick, resources, 3);
                     composer.d0(cachedContent);
                 }
                 composer.p(false);

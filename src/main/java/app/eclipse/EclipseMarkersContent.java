@@ -18,6 +18,7 @@ import q3.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import com.calvano.solareclipse.R;
 
 /**
  * Draws the map overlays: the selected-place marker, the greatest-eclipse marker, seven path
@@ -72,7 +73,6 @@ public final class EclipseMarkersContent implements D3.e_2 {
             composer.T(490948644);
             T.U_2 empty = T.l_2.a;
             if (info != null) {
-                int companionValue = c0_2.e;
                 LatLng latLng = info.latLng;
                 Intrinsics.checkNotNullParameter(latLng, "position");
                 c0_2 markerState = new c0_2(latLng);
@@ -102,7 +102,7 @@ public final class EclipseMarkersContent implements D3.e_2 {
                 u2.r_2.c(factory, "IBitmapDescriptorFactory is not initialized");
                 C2.a_2 proxy = (F2.k_2) factory;
                 Parcel data = proxy.c();
-                data.writeInt(2131231008);
+                data.writeInt(R.drawable.greatest_eclipse_marker);
                 Parcel reply = proxy.b(data, 1);
                 A2.a_2 wrapper = A2.b_2.e(reply.readStrongBinder());
                 // The reply is recycled only after the binder has been read from it, because a
@@ -119,7 +119,6 @@ public final class EclipseMarkersContent implements D3.e_2 {
             // The greatest-eclipse marker is skipped when the details carry no point.
             if (latLng2 != null) {
                 LatLng latLng3 = new LatLng(latLng2.latitude, latLng2.longitude);
-                int companionValue2 = c0_2.e;
                 c0_2 pointState = new c0_2(latLng2);
                 // Anchor (0.5, 0.5) packed as two float bit patterns
                 long anchor = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 4294967295L);

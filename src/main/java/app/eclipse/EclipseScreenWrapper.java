@@ -5,13 +5,13 @@ import eclipse.ui.EclipseUiKt;
 import kotlin.Unit;
 
 public final class EclipseScreenWrapper implements D3.e_2 {
-    public final EclipseDetails item;
-    public final D3.a_2 content;
+    public final EclipseDetails details;
+    public final D3.a_2 onDismiss;
     public final int $$changed;
 
-    public EclipseScreenWrapper(EclipseDetails eclipseDetails, D3.a_2 action, int changed) {
-        this.item = eclipseDetails;
-        this.content = action;
+    public EclipseScreenWrapper(EclipseDetails details, D3.a_2 onDismiss, int changed) {
+        this.details = details;
+        this.onDismiss = onDismiss;
         this.$$changed = changed;
     }
 
@@ -21,7 +21,7 @@ public final class EclipseScreenWrapper implements D3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored mask before it goes through T.c_2.x. The second argument is
         // unboxed and then discarded.
-        EclipseUiKt.EclipseDetailsView(this.item, this.content, composer, T.c_2.x(this.$$changed | 1));
+        EclipseUiKt.EclipseDetailsView(this.details, this.onDismiss, composer, T.c_2.x(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,15 +23,13 @@ public final class FabStateSetter implements D3.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    Boolean bool = Boolean.TRUE;
-                    visible.setValue(bool);
+                    visible.setValue(Boolean.TRUE);
                     Log.d("MapScreen", "Info FAB clicked");
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Boolean bool = Boolean.TRUE;
-                    visible.setValue(bool);
+                    visible.setValue(Boolean.TRUE);
                     Log.d("MapScreen", "Help FAB clicked");
                     return Unit.INSTANCE;
                 }

@@ -57,7 +57,6 @@ public final class HelpLambdas implements D3.e_2 {
                 s0.f infoIcon = J2.c_2.a_3;
                 if (infoIcon == null) {
                     s0.e_2 builder = new s0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = s0.G_2.a;
                     m0.K_2 fill = new m0.K_2(m0.r_2.b);
                     T0.n_2 path = new T0.n_2(27);
                     path.s(12.0f, 2.0f);
@@ -110,7 +109,6 @@ public final class HelpLambdas implements D3.e_2 {
                 s0.f helpIcon = w0.c_2.a;
                 if (helpIcon == null) {
                     s0.e_2 builder = new s0.e_2("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = s0.G_2.a;
                     m0.K_2 fill = new m0.K_2(m0.r_2.b);
                     T0.n_2 path = new T0.n_2(27);
                     path.s(12.0f, 2.0f);

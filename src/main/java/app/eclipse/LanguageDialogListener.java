@@ -18,7 +18,6 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        int value = MainActivity.UNSET_VALUE;
         // Choices outside 0..7 keep the system language read here.
         String language = Resources.getSystem().getConfiguration().locale.getLanguage();
         switch (i) {
@@ -64,7 +63,7 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
         oldConfig.setLocale(loc);
         // The returned context is only checked and not kept.
         Intrinsics.checkNotNullExpressionValue(act.createConfigurationContext(oldConfig), "createConfigurationContext(...)");
-        act.startActivity(new Intent(act, MainActivity.class).addFlags(268468224));
+        act.startActivity(new Intent(act, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         System.exit(0);
         // Reached only if System.exit returns.
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");

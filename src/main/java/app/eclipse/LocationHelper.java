@@ -28,6 +28,7 @@ import java.util.Set;
 import n.N0_2;
 import n.T0_2;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.pm.PackageManager;
 
 // Location lookup and persistence. The fields are shared: what each one holds depends on the constructor used.
 public final class LocationHelper {
@@ -221,8 +222,8 @@ public final class LocationHelper {
         Context ctx = (Context) this.context;
         // Proceeds when either permission check returns 0. With neither, only onPermissionDenied
         // runs.
-        if (p1.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") != 0
-                && p1.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (p1.d_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && p1.d_2.a(ctx, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             onPermissionDenied.a();
             return;
         }
@@ -254,7 +255,6 @@ public final class LocationHelper {
     public LocationHelper(Context ctx, MainActivity activity) {
         this.context = ctx;
         this.activity = activity;
-        int availability = H2.b_2.a;
         s2.a_2 noOptions = s2.b_2.a;
         s2.e_2 settings = s2.e_2.b;
         h.s_2 api = E2.b_2.i;

@@ -14,7 +14,6 @@ public final class LocationPermissionRequest implements D3.a_2 {
         // Both modes request the fine and coarse location permissions.
         switch (this.mode) {
             case 0: {
-                int value = MainActivity.UNSET_VALUE;
                 // 99 is the request code passed with the two permissions. Both modes use the same
                 // code, so results cannot tell the modes apart.
                 p1.d_2.h(activity,
@@ -23,7 +22,6 @@ public final class LocationPermissionRequest implements D3.a_2 {
                 return unit;
             }
             default: {
-                int value = MainActivity.UNSET_VALUE;
                 p1.d_2.h(activity,
                         new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"}, 99);

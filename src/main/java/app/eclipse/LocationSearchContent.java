@@ -27,25 +27,25 @@ import kotlin.text.StringsKt;
 public final class LocationSearchContent implements D3.e_2 {
     public final int mode;
     public final D3.c_2 onSuggestionClick;
-    public final h0_2 locationState;
+    public final h0_2 confirmed;
     public final Z_2 query;
     public final Z_2 message;
     public final Z_2 choice;
-    public final Z_2 loading;
+    public final Z_2 cities;
     public final Z_2 suggestionList;
 
     /**
      * mode 0 selects the search column. Any other value selects the surface wrapper, which builds
      * a mode-0 copy sharing the same state objects.
      */
-    public LocationSearchContent(D3.c_2 onSuggestionClick, h0_2 locationState, Z_2 query, Z_2 message, Z_2 choice, Z_2 loading, Z_2 suggestionList, int mode) {
+    public LocationSearchContent(D3.c_2 onSuggestionClick, h0_2 confirmed, Z_2 query, Z_2 message, Z_2 choice, Z_2 cities, Z_2 suggestionList, int mode) {
         this.mode = mode;
         this.onSuggestionClick = onSuggestionClick;
-        this.locationState = locationState;
+        this.confirmed = confirmed;
         this.query = query;
         this.message = message;
         this.choice = choice;
-        this.loading = loading;
+        this.cities = cities;
         this.suggestionList = suggestionList;
     }
 
@@ -104,13 +104,13 @@ public final class LocationSearchContent implements D3.e_2 {
                         composer2.T(-1224400529);
                         Object obj = composer2.H();
                         T.U_2 emptyMarker = T.l_2.a;
-                        Z_2 loadingState = this.loading;
+                        Z_2 citiesState = this.cities;
                         Z_2 choiceState = this.choice;
                         Z_2 suggestionState = this.suggestionList;
                         // The query handler is built once, when H() returns the marker, and never
                         // rebuilt. It keeps the state objects seen on first composition.
                         if (obj == emptyMarker) {
-                            obj = new QueryChangeHandler(queryState, choiceState, loadingState, suggestionState);
+                            obj = new QueryChangeHandler(queryState, choiceState, citiesState, suggestionState);
                             composer2.d0(obj);
                         }
                         D3.c_2 action2 = (D3.c_2) obj;
@@ -134,7 +134,7 @@ public final class LocationSearchContent implements D3.e_2 {
                         composer2.T(-1305912828);
                         boolean listEmpty = ((List) suggestions.getValue()).isEmpty();
                         D3.c_2 action = onSuggestionClick;
-                        h0_2 location = this.locationState;
+                        h0_2 confirmed = this.confirmed;
                         if (!listEmpty && !StringsKt.isBlank((String) queryState.getValue())) {
                             P0.M_2 headerStyle = ((t3_2) composer2.k(typography)).i;
                             float spacing = 8;
@@ -147,12 +147,12 @@ public final class LocationSearchContent implements D3.e_2 {
                                     false)), 0.0F, 0.0F, 0.0F, spacing, 7);
                             composer2.T(-1746271574);
                             // The list content is rebuilt only when g reports a change in action
-                            // or location, or on first use. suggestions is read through the
+                            // or confirmed, or on first use. suggestions is read through the
                             // captured state, not compared.
-                            boolean invalidated = composer2.g(action) | composer2.g(location);
+                            boolean invalidated = composer2.g(action) | composer2.g(confirmed);
                             Object obj3 = composer2.H();
                             if (invalidated || obj3 == emptyMarker) {
-                                obj3 = new s1_2(suggestions, action, location, 4);
+                                obj3 = new s1_2(suggestions, action, confirmed, 4);
                                 composer2.d0(obj3);
                             }
                             D3.c_2 listContent = (D3.c_2) obj3;
@@ -162,12 +162,12 @@ public final class LocationSearchContent implements D3.e_2 {
                         composer2.p(false);
                         // Confirm button
                         composer2.T(-1224400529);
-                        boolean invalidated = composer2.g(action) | composer2.g(location);
+                        boolean invalidated = composer2.g(action) | composer2.g(confirmed);
                         Object obj4 = composer2.H();
                         // Like the list content, the confirm action is rebuilt only for changes in
-                        // action or location. The four other states it captures are not compared.
+                        // action or confirmed. The four other states it captures are not compared.
                         if (invalidated || obj4 == emptyMarker) {
-                            LocationConfirmAction this_3 = new LocationConfirmAction(action, location, choiceState, queryState, messageState, loadingState);
+                            LocationConfirmAction this_3 = new LocationConfirmAction(action, confirmed, choiceState, queryState, messageState, citiesState);
                             composer2.d0(this_3);
                             obj4 = this_3;
                         }
@@ -192,13 +192,13 @@ public final class LocationSearchContent implements D3.e_2 {
                         long surfaceColor = ((Q.O) composer2.k(Q.P_2.a)).p;
                         float elevation = Q.a_2.a;
                         Z_2 queryState = query;
-                        Z_2 loadingState = this.loading;
+                        Z_2 citiesState = this.cities;
                         Z_2 suggestionState = this.suggestionList;
                         // A new mode-0 instance is created on every pass and handed to b0.j_2.d
                         // under a fixed key. Its content shares every captured value with this
                         // one.
                         l3_2.a(null, shape, surfaceColor, 0L, elevation, 0.0F,
-                                b0.j_2.d(-504848816, new LocationSearchContent(onSuggestionClick, this.locationState, queryState, message, this.choice, loadingState, suggestionState, 0), composer2), composer2, 12582912,
+                                b0.j_2.d(-504848816, new LocationSearchContent(onSuggestionClick, this.confirmed, queryState, message, this.choice, citiesState, suggestionState, 0), composer2), composer2, 12582912,
                                 105);
                     }
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 private suspend fun locationSelectTask(
     context: Context,
     location: LatLng,
-    clickListener: (PlaceInfo) -> Unit,
+    onPlaceSelected: (PlaceInfo) -> Unit,
     cameraController: CameraController,
     selectedState: T.Z_2
 ) {
@@ -21,7 +21,7 @@ private suspend fun locationSelectTask(
     // three use the same name.
     val name = AddressResolver.lookupName(context, location)
     selectedState.value = PlaceInfo(location, name)
-    clickListener(
+    onPlaceSelected(
         PlaceInfo(location, name)
     )
     cameraController.animate(

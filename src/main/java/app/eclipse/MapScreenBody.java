@@ -16,7 +16,6 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.FabVisibleModifier;
 
-import app.astro.Astronomy;
 
 import eclipse.model.EclipseDetails;
 
@@ -25,7 +24,6 @@ import util.Helpers;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
@@ -166,7 +164,6 @@ public final class MapScreenBody implements D3.f {
             // and the nine states from centralLine to penumbraOutline fill the path and circle slots
             // in order.
             b0.d_2 mapContent = b0.j_2.d(-665410179, new EclipseMarkersContent(eclipse, selectedPlace, this.onMarkerTap, coroutineScope, context, onPlaceSelected, this.isLoading, this.centralLine, this.umbraNorthLimit, this.umbraSouthLimit, this.penumbraSouthLimit, this.penumbraNorthLimit, this.lateOutline, this.earlyOutline, this.umbraOutline, this.penumbraOutline), composer);
-            K.q_2 cameraStateSaver = q3.h_2.h;
             w0.c_2.b(fillMaxSize, cameraState, null, mapProperties, uiSettings, null, onMapClick, onPinSelected, null, mapContent, composer, 6);
             composer.T(-1867944695);
             if ((Boolean) this.isLoading.getValue()) {
@@ -190,7 +187,6 @@ public final class MapScreenBody implements D3.f {
             boolean visible = (Boolean) fabVisible.getValue();
             f0.p_2 fabColumnModifier = paddedFabModifier.d(new FabVisibleModifier(visible));
             f0.f horizontalAlignment = f0.c_2.v;
-            B.b_2 topArrangement = B.j_2.a;
             float spacing = 8;
             B.w_2 fabColumnPolicy = B.u_2.a(new B.g_2(spacing), horizontalAlignment, composer, 54);
             int fabColumnKeyHash = composer.P;
@@ -248,7 +244,6 @@ public final class MapScreenBody implements D3.f {
             }
             T.c_2.u(setModifier, composer, bottomMaterialized);
             f0.p_2 dateModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            Astronomy converter = Astronomy.INSTANCE;
             // Julian day number of the eclipse date, shifted by the slider offset in hours
             double dayFraction = eclipse.besselian.t0Hours / 24.0;
             // jd0 minus t0 hours lies near 0h of the eclipse day (JD n - 0.5), so rounding it plus
@@ -300,13 +295,13 @@ public final class MapScreenBody implements D3.f {
                 year -= 4715;
             }
             String datePart = String.format("%d/%02d/%02d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)}, 3));
+                    new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)});
             Object[] timeArgs = new Object[4];
             double secondsPerDay = 86400;
             // Adding secondsPerDay before the second modulo keeps the result in [0, 86400) for
             // negative input. Example: -1.5 h gives 81000 s, shown as 22:30:00.0 on the previous
             // day.
-            double seconds = (utHours * 3600.0 % secondsPerDay + secondsPerDay) % secondsPerDay;
+            double seconds = (utHours * secondsPerHour % secondsPerDay + secondsPerDay) % secondsPerDay;
             double secondsPerMinute = 60;
             double fraction = seconds - Math.floor(seconds);
             timeArgs[0] = (int) (seconds / secondsPerHour);
@@ -314,7 +309,7 @@ public final class MapScreenBody implements D3.f {
             timeArgs[2] = (int) (seconds % secondsPerMinute);
             // Tenths of a second are truncated, so 81000.27 s gives .2.
             timeArgs[3] = (int) (fraction * 10);
-            String timePart = String.format("%02d:%02d:%02d.%d", Arrays.copyOf(timeArgs, 4));
+            String timePart = String.format("%02d:%02d:%02d.%d", timeArgs);
             String formatted;
             try {
                 // The built string is parsed as UTC, but displayFormat keeps the default time

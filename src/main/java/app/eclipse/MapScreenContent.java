@@ -1,5 +1,6 @@
 package app.eclipse;
 
+import eclipse.model.EclipseDetails;
 import kotlin.Unit;
 
 // Recomposes the map screen with the captured arguments.
@@ -7,28 +8,24 @@ public final class MapScreenContent implements D3.e_2 {
     public final Double latitude;
     public final Double longitude;
     public final String locationName;
-    public final eclipse.model.EclipseDetails mapState;
-    public final D3.c_2 onSelect;
-    public final D3.a_2 onClose;
+    public final EclipseDetails eclipse;
+    public final D3.c_2 onPlaceSelected;
+    public final D3.a_2 showSheet;
 
     @Override
     public final Object f(Object composer, Object i) {
         T.p_2 composer2 = (T.p_2) composer;
         ((Integer) i).getClass();
-        int updatedChanged = T.c_2.x(196609);
-        eclipse.model.EclipseDetails state = mapState;
-        D3.c_2 select = this.onSelect;
-        D3.a_2 close = this.onClose;
-        app.ui.support.ViewCompatHelper.placePickerScreen(latitude, longitude, locationName, state, select, close, composer2, updatedChanged);
+        app.ui.support.ViewCompatHelper.mapScreen(latitude, longitude, locationName, eclipse, onPlaceSelected, showSheet, composer2, T.c_2.x(196609));
         return Unit.INSTANCE;
     }
 
-    public MapScreenContent(Double latitude, Double longitude, String locationName, eclipse.model.EclipseDetails mapState, D3.c_2 onSelect, D3.a_2 onClose, int allocation) {
+    public MapScreenContent(Double latitude, Double longitude, String locationName, EclipseDetails eclipse, D3.c_2 onPlaceSelected, D3.a_2 showSheet, int changed) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.locationName = locationName;
-        this.mapState = mapState;
-        this.onSelect = onSelect;
-        this.onClose = onClose;
+        this.eclipse = eclipse;
+        this.onPlaceSelected = onPlaceSelected;
+        this.showSheet = showSheet;
     }
 }

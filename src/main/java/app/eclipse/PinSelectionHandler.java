@@ -126,7 +126,7 @@ public final class PinSelectionHandler implements D3.c_2 {
             }
 
             // A null name shows as "Selected Pin"; duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, "Location updated to ".concat(name == null ? "Selected Pin" : name), 0).show();
+            Toast.makeText(activity, "Location updated to ".concat(name == null ? "Selected Pin" : name), Toast.LENGTH_SHORT).show();
         }
 
         ((Z_2) this.target).setValue(Boolean.TRUE);

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import r1.k_2;
+import android.graphics.Color;
 
 public final class TextAppearance {
     public final ColorStateList textColor;
@@ -131,7 +132,6 @@ public final class TextAppearance {
         }
         try {
             loadCallback = new FontLoadCallback(this, callback);
-            ThreadLocal threadLocal = k_2.a;
             if (context.isRestricted()) {
                 // A restricted context cannot load resources; -4 is reported through the load
                 // callback and nothing more is requested.
@@ -158,7 +158,6 @@ public final class TextAppearance {
     public final boolean hasFontResource(Context context) {
         Typeface typefaceB = null;
         if (this.fontId != 0) {
-            ThreadLocal threadLocal = k_2.a;
             if (!context.isRestricted()) {
                 typefaceB = k_2.b(context, this.fontId, new TypedValue(), 0, null, false, true);
             }
@@ -170,8 +169,8 @@ public final class TextAppearance {
         int shadowColorValue = 0;
         updateMeasureState(context, drawState, callback);
         ColorStateList colorStateList = this.textColor;
-        // -16777216 is opaque black, used when no text color is set.
-        drawState.setColor(colorStateList != null ? colorStateList.getColorForState(drawState.drawableState, colorStateList.getDefaultColor()) : -16777216);
+        // Opaque black is used when no text color is set.
+        drawState.setColor(colorStateList != null ? colorStateList.getColorForState(drawState.drawableState, colorStateList.getDefaultColor()) : Color.BLACK);
         ColorStateList colorStateList2 = this.shadowColor;
         if (colorStateList2 != null) {
             // Without a shadow color list the shadow color stays 0.

@@ -151,7 +151,7 @@ public final class LocationPickerContent implements Function2 {
                 }
                 Function0 onShowInfo = (Function0) objRememberedValue7;
                 composer.endGroup(false);
-                ViewCompatHelper.placePickerScreen(dValue, dValue2, strValue, eclipseDetails, (D3.c_2) onPinSelected, (D3.a_2) onShowInfo, composer, 196608);
+                ViewCompatHelper.mapScreen(dValue, dValue2, strValue, eclipseDetails, (D3.c_2) onPinSelected, (D3.a_2) onShowInfo, composer, 196608);
             }
             return Unit.INSTANCE;
         }

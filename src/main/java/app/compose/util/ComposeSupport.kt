@@ -64,6 +64,7 @@ import java.lang.reflect.Field
 import java.util.Arrays
 import java.util.Calendar
 import java.util.Collections
+import java.util.GregorianCalendar
 import java.util.Locale
 
 import n.N0_2
@@ -535,14 +536,14 @@ abstract class ComposeSupport {
                             if (date != null) {
                                 val year = date.get(Calendar.YEAR)
                                 val eraDate = details.date
-                                if (eraDate == null || eraDate.get(Calendar.ERA) != 0) {
+                                if (eraDate == null || eraDate.get(Calendar.ERA) != GregorianCalendar.BC) {
                                     yearMatches = year.toString().contains(query.value as String, true)
                                 } else {
                                     // Years before the common era are matched as negative numbers
                                     var signedYear: Int? = details.date?.get(Calendar.YEAR)
                                     val bcDate = details.date
                                     // For example, YEAR 585 in era 0 is compared as "-585".
-                                    if (bcDate != null && bcDate.get(Calendar.ERA) == 0 && signedYear != null) {
+                                    if (bcDate != null && bcDate.get(Calendar.ERA) == GregorianCalendar.BC && signedYear != null) {
                                         signedYear = -signedYear
                                     }
                                     yearMatches = if (signedYear != null) {

@@ -583,7 +583,7 @@ abstract class ViewCompatHelper : e0_2 {
                 res.F = Math.asin(cosLat * sinHour / Math.cos(res.E_3))
                 val azimuthAngle = res.F
                 if (res.s < 0.0) {
-                    res.F = 3.141592653589793 - azimuthAngle
+                    res.F = Math.PI - azimuthAngle
                 }
                 val negSinHour = -res.p
                 val currentCosDec = res.g
@@ -1037,7 +1037,7 @@ abstract class ViewCompatHelper : e0_2 {
         }
 
         @JvmStatic
-        fun placePickerScreen(
+        fun mapScreen(
             latitude: Double?,
             longitude: Double?,
             placeName: String?,

@@ -1,6 +1,6 @@
 package app.eclipse;
 
-public abstract class TopBarComposables {
+public abstract class FilterFieldComposables {
     /**
      * The year-filter label body is shared through this one static instance.
      */
