@@ -19,7 +19,7 @@ public final class f implements D3.e_2 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        ViewCompatHelper.showDismissDialog((D3.a_2) onDismiss, (T.p_2) composer, T.c_2.x(changed | 1));
+        ViewCompatHelper.mapHelpDialog((D3.a_2) onDismiss, (T.p_2) composer, T.c_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

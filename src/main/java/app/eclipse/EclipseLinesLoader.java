@@ -57,7 +57,7 @@ public final class EclipseLinesLoader extends SuspendLambda implements D3.e_2 {
         ResultKt.throwOnFailure(result);
         // The pair's first element goes to umbraOutline and its second to penumbraOutline;
         // swapping them swaps what each state holds.
-        kotlin.Pair points = ComposeSupport.computeCirclePoints(this.sliderPosition.g(), this.eclipse.besselian);
+        kotlin.Pair points = ComposeSupport.computeShadowOutlines(this.sliderPosition.g(), this.eclipse.besselian);
         List firstList = (List) points.getFirst();
         this.umbraOutline.setValue(firstList);
         List secondList = (List) points.getSecond();

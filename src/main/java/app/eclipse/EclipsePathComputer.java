@@ -357,7 +357,7 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
         details.earlyOutline = earlyOutline;
         // Same refresh as EclipseLinesLoader, reading details.besselian, which this method never
         // changes.
-        kotlin.Pair points = ComposeSupport.computeCirclePoints(this.sliderPosition.g(), details.besselian);
+        kotlin.Pair points = ComposeSupport.computeShadowOutlines(this.sliderPosition.g(), details.besselian);
         List firstList = (List) points.getFirst();
         this.umbraOutline.setValue(firstList);
         List secondList = (List) points.getSecond();

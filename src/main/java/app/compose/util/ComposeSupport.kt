@@ -499,9 +499,9 @@ abstract class ComposeSupport {
             if ((0x12493 and dirty) == 74898 && composer.x()) {
                 composer.N()
             } else {
-                val coroutineScope = composer.H()
+                val scopeSlot = composer.H()
                 val empty = T.l_2.a
-                if (coroutineScope === empty) {
+                if (scopeSlot === empty) {
                     composer.d0(T.c_2.k(composer))
                 }
                 composer.T(1849434622)
@@ -514,10 +514,10 @@ abstract class ComposeSupport {
                 composer.p(false)
                 // This shifts initialIndex's slot down to bits 1-3 as the flags for B_2.a.
                 val listState = B_2.a(initialIndex, composer, dirty shr 15 and 0xe, 2)
-                val value = query.value as String
+                val queryText = query.value as String
                 composer.T(-1633490746)
                 val listChanged = composer.g(eclipses)
-                val filterChanged = composer.g(value) or listChanged
+                val filterChanged = composer.g(queryText) or listChanged
                 var filtered = composer.H()
                 // The filtered list is cached and rebuilt only when the query text or the eclipses
                 // list changes.
@@ -595,12 +595,12 @@ abstract class ComposeSupport {
         fun googleMap(
             modifier: f0.p_2,
             cameraState: q3.h_2,
-            onLoaded: () -> Any?,
+            mapOptionsFactory: () -> Any?,
             properties: L_2,
             uiSettings: Q_2,
-            colorScheme: q3.k_2,
-            primaryListener: (Any?) -> Any?,
-            secondaryListener: (Any?) -> Any?,
+            indoorStateChangeListener: q3.k_2,
+            onMapClick: (Any?) -> Any?,
+            onMyLocationClick: (Any?) -> Any?,
             contentPadding: B.Q_2,
             content: b0.d_2,
             composer: p_2,
@@ -613,39 +613,39 @@ abstract class ComposeSupport {
             val dirty = changed or 0x30 or (if (composer.g(cameraState)) 256 else 128) or 0x6c00 or
                 (if (composer.g(properties)) 131072 else 65536) or 0x180000 or
                 (if (composer.g(uiSettings)) 8388608 else 4194304) or 0x6000000 or
-                (if (composer.i(primaryListener)) 536870912 else 268435456)
-            val dirty1 = (if (composer.i(secondaryListener)) 2048 else 1024) or 0xdb61b6
-            val loadedCallback: () -> Any?
-            val scheme: q3.k_2
+                (if (composer.i(onMapClick)) 536870912 else 268435456)
+            val dirty1 = (if (composer.i(onMyLocationClick)) 2048 else 1024) or 0xdb61b6
+            val optionsFactory: () -> Any?
+            val indoorListener: q3.k_2
             val padding: B.Q_2
             // The body is skipped only when both words read all-unchanged after masking and
             // composer.x() allows it. The passed values are then kept for the restart scope.
             if ((dirty and 0x12492493) == 306783378 && (0x492493 and dirty1) == 4793490 && composer.x()) {
                 composer.N()
-                loadedCallback = onLoaded
-                scheme = colorScheme
+                optionsFactory = mapOptionsFactory
+                indoorListener = indoorStateChangeListener
                 padding = contentPadding
             } else {
                 composer.P()
                 val empty = T.l_2.a
-                // When bit 0 of changed is set and composer.w() is false, the passed onLoaded,
-                // colorScheme and contentPadding are reused. Otherwise the defaults below replace
+                // When bit 0 of changed is set and composer.w() is false, the passed mapOptionsFactory,
+                // indoorStateChangeListener and contentPadding are reused. Otherwise the defaults below replace
                 // them, whatever was passed.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.N()
-                    loadedCallback = onLoaded
-                    scheme = colorScheme
+                    optionsFactory = mapOptionsFactory
+                    indoorListener = indoorStateChangeListener
                     padding = contentPadding
                 } else {
                     composer.T(765273007)
-                    var defaultCallback = composer.H()
-                    if (defaultCallback === empty) {
-                        defaultCallback = Q.c_2(14)
-                        composer.d0(defaultCallback)
+                    var defaultOptionsFactory = composer.H()
+                    if (defaultOptionsFactory === empty) {
+                        defaultOptionsFactory = Q.c_2(14)
+                        composer.d0(defaultOptionsFactory)
                     }
-                    loadedCallback = defaultCallback as () -> Any?
+                    optionsFactory = defaultOptionsFactory as () -> Any?
                     composer.p(false)
-                    scheme = q3.k_2.a
+                    indoorListener = q3.k_2.a
                     padding = V_2.a
                 }
                 composer.q()
@@ -659,8 +659,8 @@ abstract class ComposeSupport {
                     val scope = composer.r()
                     if (scope != null) {
                         scope.d = q3.m_2(
-                            modifier, cameraState, loadedCallback, properties, uiSettings, scheme,
-                            primaryListener, secondaryListener, padding, content, changed, 0,
+                            modifier, cameraState, optionsFactory, properties, uiSettings, indoorListener,
+                            onMapClick, onMyLocationClick, padding, content, changed, 0,
                         )
                         return
                     }
@@ -676,12 +676,12 @@ abstract class ComposeSupport {
                 // The holders are remembered once, but their fields are overwritten on every
                 // composition, so callbacks holding them see current values. Fields set to null
                 // here stay null.
-                listeners.a.value = scheme
-                listeners.b.value = primaryListener
+                listeners.a.value = indoorListener
+                listeners.b.value = onMapClick
                 listeners.c.value = null
                 listeners.d.value = null
                 listeners.e.value = null
-                listeners.f.value = secondaryListener
+                listeners.f.value = onMyLocationClick
                 listeners.g.value = null
                 composer.T(765322006)
                 var updaterValue = composer.H()
@@ -722,7 +722,7 @@ abstract class ComposeSupport {
                 composer.T(765354435)
                 var factoryValue = composer.H()
                 if (factoryValue === empty) {
-                    factoryValue = v1(loadedCallback, 4)
+                    factoryValue = v1(optionsFactory, 4)
                     composer.d0(factoryValue)
                 }
                 val factory = factoryValue as (Any?) -> Any?
@@ -758,8 +758,8 @@ abstract class ComposeSupport {
             val scope = composer.r()
             if (scope != null) {
                 scope.d = q3.m_2(
-                    modifier, cameraState, loadedCallback, properties, uiSettings, scheme,
-                    primaryListener, secondaryListener, padding, content, changed, 1,
+                    modifier, cameraState, optionsFactory, properties, uiSettings, indoorListener,
+                    onMapClick, onMyLocationClick, padding, content, changed, 1,
                 )
             }
         }
@@ -855,45 +855,45 @@ abstract class ComposeSupport {
 
         // Returns the points of the shadow outline on the Earth: the full inner outline first, then the outer arc
         @JvmStatic
-        fun computeCirclePoints(radiusMeters: Double, elements: BesselianElements): Pair<List<LatLng>, List<LatLng>> {
-            val center = elements.x(radiusMeters)
-            val centerX = elements.y(radiusMeters)
-            val semiMajorAxis = elements.penumbraRadius(radiusMeters)
+        fun computeShadowOutlines(t: Double, elements: BesselianElements): Pair<List<LatLng>, List<LatLng>> {
+            val shadowX = elements.x(t)
+            val shadowY = elements.y(t)
+            val penumbraRadius = elements.penumbraRadius(t)
             // deltaT scaled by 0.00417807 is taken off mu. A deltaT of 69 lowers it by about
             // 0.288.
-            val correctedMu = elements.mu(radiusMeters) - elements.deltaT * 0.00417807
+            val correctedMu = elements.mu(t) - elements.deltaT * 0.00417807
             val shadow = EllipseParams(
-                center,
-                centerX,
-                elements.declination(radiusMeters),
+                shadowX,
+                shadowY,
+                elements.declination(t),
                 correctedMu,
-                semiMajorAxis,
-                elements.umbraRadius(radiusMeters),
+                penumbraRadius,
+                elements.umbraRadius(t),
                 elements.penumbraTanF,
                 elements.umbraTanF,
             )
-            val d = Math.sqrt(centerX * centerX + center * center)
-            val atan2 = Math.atan2(center, centerX)
-            val denominator = 2.0 * semiMajorAxis * d
+            val axisDistance = Math.sqrt(shadowY * shadowY + shadowX * shadowX)
+            val axisAngle = Math.atan2(shadowX, shadowY)
+            val denominator = 2.0 * penumbraRadius * axisDistance
 
             var maxTheta: Double
             var minTheta: Double
-            // Law of cosines with the Earth's outline taken as a unit circle: sides semiMajorAxis
-            // and d meet at the shadow centre, so acos of this is the half-angle of the outline
-            // that lies over the Earth. For semiMajorAxis 0.5 and d 1.0 it is 0.25, about 75.5
-            // degrees either side of the direction given by atan2.
-            val cosine = (semiMajorAxis * semiMajorAxis + d * d - 1.0) / denominator
+            // Law of cosines with the Earth's outline taken as a unit circle: sides penumbraRadius
+            // and axisDistance meet at the shadow centre, so acos of this is the half-angle of the
+            // outline that lies over the Earth. For penumbraRadius 0.5 and axisDistance 1.0 it is
+            // 0.25, about 75.5 degrees either side of the direction given by axisAngle.
+            val cosine = (penumbraRadius * penumbraRadius + axisDistance * axisDistance - 1.0) / denominator
             // A zero denominator or |cosine| above 1 means the two circles do not cross, so the
             // whole range 0 to 360 is used.
             if (denominator != 0.0 && !(Math.abs(cosine) > 1.0)) {
                 val deltaLon = Math.acos(Math.max(-1.0, Math.min(1.0, cosine)))
-                maxTheta = (deltaLon + atan2) / 0.017453292519943295
+                maxTheta = (deltaLon + axisAngle) / 0.017453292519943295
                 if (maxTheta < 0.0)
                     maxTheta += 360.0
                 if (maxTheta >= 360.0)
                     maxTheta -= 360.0
 
-                minTheta = (-deltaLon + atan2) / 0.017453292519943295
+                minTheta = (-deltaLon + axisAngle) / 0.017453292519943295
                 if (minTheta < 0.0)
                     minTheta += 360.0
                 if (minTheta >= 360.0)
@@ -903,7 +903,7 @@ abstract class ComposeSupport {
                 maxTheta = 360.0
             }
             // After wrapping into [0, 360) the end can fall below the start, so 360 is added and
-            // the loop walks forward. With atan2 at 30 degrees and a half-angle of 75.5, the range
+            // the loop walks forward. With axisAngle at 30 degrees and a half-angle of 75.5, the range
             // -45.5..105.5 becomes 314.5..465.5. sin and cos accept angles past 360.
             if (maxTheta < minTheta) {
                 maxTheta += 360.0
@@ -954,27 +954,26 @@ abstract class ComposeSupport {
 
         // Projects the shadow outline point at the given position angle (degrees) onto the Earth's ellipsoid
         @JvmStatic
-        fun computeGeodesicPoint(params: EllipseParams, currentMinorAxisLengthRad: Double, raycastAcross: Boolean): LatLng {
-            val phi = params.declination
+        fun computeGeodesicPoint(params: EllipseParams, positionAngleDeg: Double, useUmbra: Boolean): LatLng {
+            val d = params.declination
 
-            val sinPhi = Math.sin(phi)
-            val cosPhi = Math.cos(phi)
-            val rho1 = Math.sqrt(1.0 - cosPhi * 0.00672267 * cosPhi)
-            val sinD1 = sinPhi / rho1
+            val sinD = Math.sin(d)
+            val cosD = Math.cos(d)
+            val rho1 = Math.sqrt(1.0 - cosD * 0.00672267 * cosD)
+            val sinD1 = sinD / rho1
             val flattened = 1.0 - 0.00672267
-            val cosD1 = Math.sqrt(flattened) * cosPhi / rho1
-            val eccentricSin = 0.00672267 * sinPhi
-            val rho2 = Math.sqrt(1.0 - sinPhi * eccentricSin)
+            val cosD1 = Math.sqrt(flattened) * cosD / rho1
+            val eccentricSin = 0.00672267 * sinD
+            val rho2 = Math.sqrt(1.0 - sinD * eccentricSin)
             val rho = rho1 * rho2
-            val sinD1D2 = eccentricSin * cosPhi / rho
+            val sinD1D2 = eccentricSin * cosD / rho
             val cosD1D2 = Math.sqrt(flattened) / rho
-            // Despite the parameter name, the angle arrives in degrees and is converted here.
-            val angle = currentMinorAxisLengthRad * 0.017453292519943295
+            val angle = positionAngleDeg * 0.017453292519943295
             val sinAngle = Math.sin(angle)
             val cosAngle = Math.cos(angle)
             val radius: Double
             val tanF: Double
-            if (raycastAcross) {
+            if (useUmbra) {
                 radius = params.umbraRadius
                 tanF = params.umbraTanF
             } else {
@@ -1037,10 +1036,10 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun transformRect(rect: C0.s_2): l0.c_2 {
-            val bounds = d0_2.e(rect)
-            val firstOffset = rect.f((bounds.a.toRawBits().toLong() shl 32) or (bounds.b.toRawBits().toLong() and 0xffffffffL))
-            val secondOffset = rect.f((bounds.c.toRawBits().toLong() shl 32) or (bounds.d.toRawBits().toLong() and 0xffffffffL))
+        fun transformRect(coordinates: C0.s_2): l0.c_2 {
+            val bounds = d0_2.e(coordinates)
+            val firstOffset = coordinates.f((bounds.a.toRawBits().toLong() shl 32) or (bounds.b.toRawBits().toLong() and 0xffffffffL))
+            val secondOffset = coordinates.f((bounds.c.toRawBits().toLong() shl 32) or (bounds.d.toRawBits().toLong() and 0xffffffffL))
             // The two mapped corners are used as they are, without reordering.
             return l0.c_2(
                 Float.fromBits((firstOffset shr 32).toInt()),
@@ -1130,7 +1129,7 @@ abstract class ComposeSupport {
         navigationBarIsDark: Boolean,
     )
 
-    abstract fun canDragView(child: View, fault: Int): Boolean
+    abstract fun canDragView(child: View, pointerId: Int): Boolean
 
     abstract fun clampViewPositionHorizontal(dest: View, left: Int): Int
 

@@ -387,29 +387,29 @@ abstract class ViewCompatHelper : e0_2 {
         fun getOrCreateLayoutCache(
             existing: L.b_2?,
             layoutDir: m_2,
-            densityVal: M_2,
+            style: M_2,
             density: b1.c_2,
             fontFamilyResolver: T0.d_2
         ): L.b_2 {
             // Reuse needs the same layoutDir and fontFamilyResolver instances (identity), an equal
-            // scale and an equal density.b(). The caller's existing object is tried before the
+            // resolved style and an equal density.b(). The caller's existing object is tried before the
             // shared one in L.b_2.h.
-            if (existing != null && layoutDir === existing.a && B2.f.A(densityVal, layoutDir).equals(existing.b) &&
+            if (existing != null && layoutDir === existing.a && B2.f.A(style, layoutDir).equals(existing.b) &&
                 density.b() == existing.c.i && fontFamilyResolver === existing.d
             ) {
                 return existing
             }
 
             val cached = L.b_2.h
-            if (cached != null && layoutDir === cached.a && B2.f.A(densityVal, layoutDir).equals(cached.b) &&
+            if (cached != null && layoutDir === cached.a && B2.f.A(style, layoutDir).equals(cached.b) &&
                 density.b() == cached.c.i && fontFamilyResolver === cached.d
             ) {
                 return cached
             }
 
-            val scale = B2.f.A(densityVal, layoutDir)
-            val resolvedStyle = b1.d_2(density.b(), density.m())
-            val newLayout = L.b_2(layoutDir, scale, resolvedStyle, fontFamilyResolver)
+            val resolvedStyle = B2.f.A(style, layoutDir)
+            val densityImpl = b1.d_2(density.b(), density.m())
+            val newLayout = L.b_2(layoutDir, resolvedStyle, densityImpl, fontFamilyResolver)
 
             // Every miss replaces L.b_2.h, so the shared slot only ever holds the most recently
             // built object.
@@ -730,7 +730,7 @@ abstract class ViewCompatHelper : e0_2 {
          * o2.h_2.a gives false, a g_2 gives its own a, and any other state throws.
          */
         @JvmStatic
-        fun isEnabledState(state: i): Boolean {
+        fun shouldShowRationale(state: i): Boolean {
             if (state.equals(o2.h_2.a)) {
                 return false
             }
@@ -856,27 +856,27 @@ abstract class ViewCompatHelper : e0_2 {
         }
 
         @JvmStatic
-        fun showDismissDialog(
+        fun mapHelpDialog(
             onDismiss: D3.a_2,
-            modifier: p_2,
-            i: Int
+            composer: p_2,
+            changed: Int
         ) {
-            // When bits 0-1 of i equal 2 and modifier.x() is true, modifier.N() runs instead of
+            // When bits 0-1 of changed equal 2 and composer.x() is true, composer.N() runs instead of
             // the dialog call.
-            modifier.U(-1176894444)
-            if ((i and 3) == 2 && modifier.x()) {
-                modifier.N()
+            composer.U(-1176894444)
+            if ((changed and 3) == 2 && composer.x()) {
+                composer.N()
             } else {
-                modifier.k(b0_2.a)
-                val string = (modifier.k(b0_2.b) as Context).resources.getString(2131951721)
-                val color = (modifier.k(P_2.a) as O).q
-                e2_2.a(onDismiss, b0.j_2.d(-764936500, Z_2(3, onDismiss), modifier), null, app.eclipse.MapComposables.mapHelpTitleComposable,
-                    b0.j_2.d(-1235977369, app.eclipse.HelpTextContent(string, color), modifier), null, 0L, 0L, 0L, 0L, 0f, null,
-                    modifier, 1769526)
+                composer.k(b0_2.a)
+                val helpText = (composer.k(b0_2.b) as Context).resources.getString(2131951721)
+                val color = (composer.k(P_2.a) as O).q
+                e2_2.a(onDismiss, b0.j_2.d(-764936500, Z_2(3, onDismiss), composer), null, app.eclipse.MapComposables.mapHelpTitleComposable,
+                    b0.j_2.d(-1235977369, app.eclipse.HelpTextContent(helpText, color), composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 1769526)
             }
-            val nVarR = modifier.r()
-            if (nVarR != null) {
-                nVarR.d = Q.f(i, 4, onDismiss)
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = Q.f(changed, 4, onDismiss)
             }
         }
 
@@ -1361,7 +1361,7 @@ abstract class ViewCompatHelper : e0_2 {
                     }
                     val onDismiss = dismissSlot as D3.a_2
                     composer.p(false)
-                    showDismissDialog(onDismiss, composer, 6)
+                    mapHelpDialog(onDismiss, composer, 6)
                 }
                 composer.p(false)
                 if (sheetVisible.value as Boolean) {
@@ -1502,12 +1502,12 @@ abstract class ViewCompatHelper : e0_2 {
         }
 
         @JvmStatic
-        fun polyline(
+        fun polygon(
             points: List<*>,
-            color: Long,
-            spans: List<*>?,
-            secondaryColor: Long,
-            width: Float,
+            fillColor: Long,
+            holes: List<*>?,
+            strokeColor: Long,
+            strokeWidth: Float,
             visible: Boolean,
             zIndex: Float,
             onClick: D3.c_2?,
@@ -1515,15 +1515,15 @@ abstract class ViewCompatHelper : e0_2 {
             changed: Int
         ) {
             composer.U(-52967640)
-            var currentSpans: List<*>?
+            var currentHoles: List<*>?
             var onClickHandler: D3.c_2?
             var isVisible = visible
             if (((changed or (if (composer.i(points)) 4 else 2) or 0x30d86c00) and 0x12492493) == 306783378 && composer.x()) {
                 composer.N()
-                currentSpans = spans
+                currentHoles = holes
                 onClickHandler = onClick
             } else {
-                currentSpans = emptyList<Any?>()
+                currentHoles = emptyList<Any?>()
                 composer.T(751006162)
                 var clickSlot = composer.H()
                 val empty = T.l_2.a
@@ -1537,7 +1537,7 @@ abstract class ViewCompatHelper : e0_2 {
                 if (points.isEmpty()) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = f0_2(points, color, secondaryColor, width, zIndex, onClickHandler, changed)
+                        scope.d = f0_2(points, fillColor, strokeColor, strokeWidth, zIndex, onClickHandler, changed)
                         return
                     }
                     return
@@ -1545,11 +1545,11 @@ abstract class ViewCompatHelper : e0_2 {
                 val applier = composer.a
                 val mapApplier = applier as q3.r_2
                 composer.T(751012594)
-                val factoryChanged = composer.i(mapApplier) or composer.i(points) or composer.i(currentSpans) or
+                val factoryChanged = composer.i(mapApplier) or composer.i(points) or composer.i(currentHoles) or
                     composer.i(null) or composer.i(null)
                 var factorySlot = composer.H()
                 if (factoryChanged || factorySlot === empty) {
-                    val newFactory = g0_2(mapApplier, onClickHandler, points, color, secondaryColor, width, zIndex)
+                    val newFactory = g0_2(mapApplier, onClickHandler, points, fillColor, strokeColor, strokeWidth, zIndex)
                     composer.d0(newFactory)
                     factorySlot = newFactory
                 }
@@ -1568,10 +1568,10 @@ abstract class ViewCompatHelper : e0_2 {
                 T.c_2.w(a0_2(14), composer, onClickHandler)
                 T.c_2.w(a0_2(15), composer, points)
                 T.c_2.w(a0_2(5), composer, false)
-                T.c_2.w(q3.U_2.n, composer, m0.r_2(color))
+                T.c_2.w(q3.U_2.n, composer, m0.r_2(fillColor))
                 T.c_2.w(a0_2(6), composer, false)
-                T.c_2.w(a0_2(7), composer, currentSpans)
-                T.c_2.w(q3.U_2.o, composer, m0.r_2(secondaryColor))
+                T.c_2.w(a0_2(7), composer, currentHoles)
+                T.c_2.w(q3.U_2.o, composer, m0.r_2(strokeColor))
                 val jointTypeSetter = a0_2(8)
                 val inserting = composer.O
                 if (inserting || composer.H() != 0) {
@@ -1581,7 +1581,7 @@ abstract class ViewCompatHelper : e0_2 {
                     }
                 }
                 T.c_2.w(a0_2(9), composer, null)
-                T.c_2.w(a0_2(10), composer, width)
+                T.c_2.w(a0_2(10), composer, strokeWidth)
                 T.c_2.w(a0_2(11), composer, null)
                 T.c_2.w(a0_2(12), composer, true)
                 T.c_2.w(a0_2(13), composer, zIndex)
@@ -1590,7 +1590,7 @@ abstract class ViewCompatHelper : e0_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = q3.e0_2(points, color, currentSpans, secondaryColor, width, isVisible, zIndex,
+                scope.d = q3.e0_2(points, fillColor, currentHoles, strokeColor, strokeWidth, isVisible, zIndex,
                     onClickHandler, changed)
             }
         }
@@ -1601,10 +1601,10 @@ abstract class ViewCompatHelper : e0_2 {
          */
         @JvmStatic
         fun buildFocusedState(node: I_2, active: Boolean): M0.m_2 {
-            val result = node.N.e
+            val head = node.N.e
             var found: f0.o_2? = null
-            if ((result.l and 8) != 0) {
-                var node2: f0.o_2? = result
+            if ((head.l and 8) != 0) {
+                var node2: f0.o_2? = head
                 outer@ while (node2 != null) {
                     if ((node2.k and 8) != 0) {
                         var mutableVector: V.e_2? = null
