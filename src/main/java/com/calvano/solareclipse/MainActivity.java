@@ -63,7 +63,6 @@ import h.K_2;
 import h.P_2;
 import h.h_2;
 import h.i;
-import h.w_2;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -84,12 +83,13 @@ import app.eclipse.LocationHelper;
 import app.eclipse.LocationPermissionRequest;
 
 import util.EclipseUi;
+import android.view.Gravity;
+import android.content.pm.PackageManager;
 
 public final class MainActivity
   extends i
   implements d_2
 {
-  public static final int UNSET_VALUE = 0;
   public final String prefsName;
   public final String yearKey;
   public final String monthKey;
@@ -125,8 +125,7 @@ public final class MainActivity
     Locale.setDefault(locale);
     Configuration config = new Configuration(base.getResources().getConfiguration());
     config.setLocale(locale);
-    Context localizedContext = base.createConfigurationContext(config);
-    super.attachBaseContext(localizedContext);
+    super.attachBaseContext(base.createConfigurationContext(config));
   }
   
   @Override
@@ -138,10 +137,8 @@ public final class MainActivity
     b.C_2 statusBarStyle = new b.C_2(0, 0, detectDarkMode);
     b.C_2 navigationBarStyle = new b.C_2(l_2.a, l_2.b, detectDarkMode);
     View decorView = getWindow().getDecorView();
-    Resources statusResources = decorView.getResources();
-    boolean statusBarIsDark = (Boolean)detectDarkMode.g(statusResources);
-    Resources navigationResources = decorView.getResources();
-    boolean navigationBarIsDark = (Boolean)detectDarkMode.g(navigationResources);
+    boolean statusBarIsDark = (Boolean)detectDarkMode.g(decorView.getResources());
+    boolean navigationBarIsDark = (Boolean)detectDarkMode.g(decorView.getResources());
     int sdk = Build.VERSION.SDK_INT;
     w0.c_2 edgeToEdge;
     // Levels are tested from newest down, so each device gets the first branch it qualifies for;
@@ -157,43 +154,41 @@ public final class MainActivity
     } else {
       edgeToEdge = new m_2();
     }
-    Window window = getWindow();
-    edgeToEdge.f0(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+    edgeToEdge.f0(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
     edgeToEdge.h(getWindow());
     
     // Inflate the layout and bind its required views
     View root = getLayoutInflater().inflate(R.layout.activity_main, null, false);
     // A missing view fails here with its resource name, so a layout mismatch shows at startup
     // instead of as a later null dereference.
-    View appBarView = G3.a_2.z(root, 2131361874);
+    View appBarView = G3.a_2.z(root, R.id.app_bar_main);
     if (appBarView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131361874)));
+      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.app_bar_main)));
     }
-    if ((FrameLayout)G3.a_2.z(appBarView, 2131361915) == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(appBarView.getResources().getResourceName(2131361915)));
+    if ((FrameLayout)G3.a_2.z(appBarView, R.id.container) == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(appBarView.getResources().getResourceName(R.id.container)));
     }
-    MaterialToolbar toolbar = (MaterialToolbar)G3.a_2.z(appBarView, 2131362263);
+    MaterialToolbar toolbar = (MaterialToolbar)G3.a_2.z(appBarView, R.id.toolbar);
     if (toolbar == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(appBarView.getResources().getResourceName(2131362263)));
+      throw new NullPointerException("Missing required view with ID: ".concat(appBarView.getResources().getResourceName(R.id.toolbar)));
     }
-    MaterialCardView locationCard = (MaterialCardView)G3.a_2.z(appBarView, 2131362291);
+    MaterialCardView locationCard = (MaterialCardView)G3.a_2.z(appBarView, R.id.top_card);
     if (locationCard == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(appBarView.getResources().getResourceName(2131362291)));
+      throw new NullPointerException("Missing required view with ID: ".concat(appBarView.getResources().getResourceName(R.id.top_card)));
     }
     // This cast assumes the app bar view at the root of that layout is a CoordinatorLayout.
     CoordinatorLayout appBarRoot = (CoordinatorLayout)appBarView;
     o_2 appBarBinding = new o_2(appBarRoot, toolbar, locationCard, 19);
     DrawerLayout drawerRoot = (DrawerLayout)root;
-    NavigationView navigationView = (NavigationView)G3.a_2.z(root, 2131362097);
+    NavigationView navigationView = (NavigationView)G3.a_2.z(root, R.id.nav_view);
     if (navigationView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(2131362097)));
+      throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.nav_view)));
     }
     binding = new o_2(drawerRoot, appBarBinding, drawerRoot, navigationView);
     setContentView(drawerRoot);
     
     // Install the toolbar as the support action bar
-    Toolbar toolbarView = (MaterialToolbar)((o_2)binding.b).c;
-    h.B_2 delegate = (h.B_2)k();
+    h.B_2 delegate = k();
     // The toolbar is installed only when the delegate's host is an Activity.
     if (delegate.r instanceof Activity)
     {
@@ -212,24 +207,21 @@ public final class MainActivity
       delegate.w = null;
       Object host = delegate.r;
       CharSequence title = host instanceof Activity ? ((Activity)host).getTitle() : delegate.y;
-      w_2 windowCallback = delegate.u;
-      K_2 toolbarActionBar = new K_2(toolbarView, title, windowCallback);
+      K_2 toolbarActionBar = new K_2(toolbar, title, delegate.u);
       delegate.w = toolbarActionBar;
       delegate.u.j = toolbarActionBar.f;
-      toolbarView.setBackInvokedCallbackEnabled(true);
+      toolbar.setBackInvokedCallbackEnabled(true);
       delegate.b();
     }
     
-    CoordinatorLayout coordinatorRoot = (CoordinatorLayout)((o_2)binding.b).b;
-    O.l(coordinatorRoot, new A1.h_2(15));
-    NavigationView navView = (NavigationView)binding.d;
-    O.l(navView, new A1.h_2(16));
+    O.l(appBarRoot, new A1.h_2(15));
+    O.l(navigationView, new A1.h_2(16));
     Context applicationContext = getApplicationContext();
     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
     locationState = new LocationHelper(applicationContext, this);
     
     // Restore the saved location, otherwise look it up
-    LocationPermissionRequest onLocationReady = new LocationPermissionRequest(this, 0);
+    LocationPermissionRequest requestPermission = new LocationPermissionRequest(this, 0);
     LocationHelper helper = getLocationState();
     SharedPreferences locationPrefs = I2.c_2.P((Context)helper.context);
     boolean locationRestored = false;
@@ -249,7 +241,7 @@ public final class MainActivity
     // A lookup is requested only when no usable saved location exists; the title stays "Loading
     // location..." until a name is known.
     if (!locationRestored) {
-      helper.requestLocation(onLocationReady);
+      helper.requestLocation(requestPermission);
     }
     
     J2.c_2 supportActionBar = l();
@@ -258,7 +250,7 @@ public final class MainActivity
       supportActionBar.c0((value != null ? value : "Loading location..."));
     }
     showMapFragment();
-    ((MaterialToolbar)((o_2)binding.b).c).setOnClickListener(new ChooserClickListener(this, 0));
+    toolbar.setOnClickListener(new ChooserClickListener(this, 0));
     
     // Listen for the location chosen in the location dialog while this activity is alive
     N1.P_2 fragmentManager = m();
@@ -282,11 +274,9 @@ public final class MainActivity
       lifecycle.a(observer);
     }
     
-    // These literal names must stay equal to prefsName, yearKey and monthKey, because clearing an
-    // invalid entry below removes it through the fields.
-    SharedPreferences prefs = getSharedPreferences("SolarEclipsePrefs", 0);
-    int savedYear = prefs.getInt("lastEclipseYear", -1);
-    int savedMonth = prefs.getInt("lastEclipseMonth", -1);
+    SharedPreferences prefs = getSharedPreferences(prefsName, 0);
+    int savedYear = prefs.getInt(yearKey, -1);
+    int savedMonth = prefs.getInt(monthKey, -1);
     boolean loaded = false;
     if (savedYear != -1 && savedMonth != -1)
     {
@@ -315,13 +305,13 @@ public final class MainActivity
     if (!loaded)
     {
       Log.d("MainActivity", "No valid saved eclipse. Finding default eclipse.");
-      Calendar defaultCal = Calendar.getInstance();
-      Intrinsics.checkNotNull(defaultCal);
-      EclipseDetails nextEclipseDetails = EclipseUi.findClosestEclipse(this, defaultCal, false);
+      Calendar now = Calendar.getInstance();
+      Intrinsics.checkNotNull(now);
+      EclipseDetails nextEclipseDetails = EclipseUi.findClosestEclipse(this, now, false);
       if (nextEclipseDetails == null)
       {
         Log.w("MainActivity", "No future eclipse found. Falling back to closest overall eclipse.");
-        nextEclipseDetails = EclipseUi.findClosestEclipse(this, defaultCal, true);
+        nextEclipseDetails = EclipseUi.findClosestEclipse(this, now, true);
       }
       if (nextEclipseDetails == null)
       {
@@ -340,7 +330,7 @@ public final class MainActivity
         fallback.besselian = new BesselianElements(2460409.26284, 18.0, 69.1, -3.0, 3.0, -0.31824401, 0.5117116, 0.0000326, -0.00000842, 0.21976399, 0.2709589, -0.0000595, -0.00000466, 7.58620024, 0.014844, -0.000002, 89.59121704, 15.00407982, 0.0, 0.53581399, 0.0000618, -0.0000128, -0.010272, 0.0000615, -0.0000127, 0.0046683, 0.004645);
         fallback.date = Calendar.getInstance();
         // Calendar months count from 0, so 3 is April and this sets 8 April 2024.
-        fallback.date.set(2024, 3, 8);
+        fallback.date.set(2024, Calendar.APRIL, 8);
         fallback.type = EclipseType.TOTAL;
         nextEclipseDetails = fallback;
       }
@@ -351,17 +341,15 @@ public final class MainActivity
     if (actionBar != null) {
       actionBar.d0(getSelectedEclipse().name);
     }
-    ((MaterialCardView)((o_2)binding.b).d).setOnClickListener(new ChooserClickListener(this, 1));
+    locationCard.setOnClickListener(new ChooserClickListener(this, 1));
     // This runs on the main thread 8000 ms after onCreate.
     new Handler(Looper.getMainLooper()).postDelayed(new F0.m_2(16, this), 8000L);
     
     // Drawer toggle on the toolbar, synced to the current drawer state
-    MaterialToolbar toggleToolbar = (MaterialToolbar)((o_2)binding.b).c;
-    DrawerLayout drawer = (DrawerLayout)binding.c;
-    h.a_2 toggle = new h.a_2(this, drawer, toggleToolbar);
-    ((DrawerLayout)binding.c).a(toggle);
+    h.a_2 toggle = new h.a_2(this, drawerRoot, toolbar);
+    drawerRoot.a(toggle);
     DrawerLayout toggleDrawer = toggle.b;
-    View startDrawer = toggleDrawer.f(8388611);
+    View startDrawer = toggleDrawer.f(Gravity.START);
     boolean drawerOpen = startDrawer != null ? DrawerLayout.o(startDrawer) : false;
     // The toggle's progress is 1.0 when the start drawer is open and 0.0 when closed, so the icon
     // matches a drawer restored as open.
@@ -370,16 +358,16 @@ public final class MainActivity
     } else {
       toggle.d(0.0F);
     }
-    View startDrawerNow = toggleDrawer.f(8388611);
+    View startDrawerNow = toggleDrawer.f(Gravity.START);
     drawerOpen = startDrawerNow != null ? DrawerLayout.o(startDrawerNow) : false;
     // The description is chosen to match the drawer state: open uses toggle.e, closed uses
     // toggle.d.
     int description = drawerOpen ? toggle.e : toggle.d;
-    K.q_2 arrowDrawable = toggle.a;
+    K.q_2 toolbarDelegate = toggle.a;
     j.a_2 arrowIcon = toggle.c;
-    ((Toolbar)arrowDrawable.j).setNavigationIcon(arrowIcon);
-    arrowDrawable.T(description);
-    ((NavigationView)binding.d).setNavigationItemSelectedListener(this);
+    ((Toolbar)toolbarDelegate.j).setNavigationIcon(arrowIcon);
+    toolbarDelegate.T(description);
+    navigationView.setNavigationItemSelectedListener(this);
   }
   
   @Override
@@ -404,21 +392,21 @@ public final class MainActivity
     switch (item.getItemId())
     {
       case R.id.action_language:
-        String[] stringArray = getResources().getStringArray(2130903040);
-        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-        a3.b_2 onLanguageSelected = new a3.b_2(this);
-        h.c_2 object = (h.c_2)onLanguageSelected.j;
-        object.d = object.a.getText(2131951647);
+        String[] languageNames = getResources().getStringArray(R.array.language_names);
+        Intrinsics.checkNotNullExpressionValue(languageNames, "getStringArray(...)");
+        a3.b_2 languageDialogBuilder = new a3.b_2(this);
+        h.c_2 params = languageDialogBuilder.j;
+        params.d = params.a.getText(R.string.action_language);
         LanguageDialogListener listener = new LanguageDialogListener(this);
-        object.h = (CharSequence[])stringArray;
-        object.j = listener;
-        onLanguageSelected.f().show();
+        params.h = languageNames;
+        params.j = listener;
+        languageDialogBuilder.f().show();
         return true;
       case R.id.action_choose_location:
         LocationDialog dialogFragment = new LocationDialog();
         dialogFragment.P(m(), "LocationComposeDialog");
         return true;
-      case 2131361847:
+      case R.id.action_choose_eclipse:
         EclipseChooserFragment chooserFragment = new EclipseChooserFragment();
         chooserFragment.onEclipseChosen = new i0_2(7, this);
         chooserFragment.P(m(), "EclipseChooserFragment");
@@ -438,19 +426,19 @@ public final class MainActivity
     {
       // An empty result array, as from a cancelled request, counts as denied; 0 is
       // PackageManager.PERMISSION_GRANTED, and only the first entry is checked.
-      boolean granted = grantResults.length != 0 && grantResults[0] == 0;
-      LocationPermissionRequest callback = new LocationPermissionRequest(this, 1);
+      boolean granted = grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+      LocationPermissionRequest requestPermission = new LocationPermissionRequest(this, 1);
       LocationHelper locationHelper = getLocationState();
       if (granted)
       {
-        locationHelper.requestLocation(callback);
+        locationHelper.requestLocation(requestPermission);
       }
       else
       {
         Log.w("LocationState", "Location permission denied by user.");
         // With null coordinates, showMapFragment centres the map at 0.0, 0.0 and labels it
         // "Permission Denied".
-        locationHelper.setLocation((LatLng)null, "Permission Denied", false);
+        locationHelper.setLocation(null, "Permission Denied", false);
       }
       J2.c_2 actionBar = l();
       if (actionBar != null) {
@@ -540,10 +528,9 @@ public final class MainActivity
       mapFragment.L(bundle);
       fragment = mapFragment;
     }
-    N1.P_2 fragmentManager = m();
-    N1.a_2 fm = new N1.a_2(fragmentManager);
+    N1.a_2 transaction = new N1.a_2(m());
     // This targets the same container that onCreate requires to exist inside the app bar.
-    fm.f(2131361915, fragment, (String)null, 2);
-    fm.e(true, true);
+    transaction.f(R.id.container, fragment, null, 2);
+    transaction.e(true, true);
   }
 }
