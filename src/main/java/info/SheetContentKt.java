@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.astro.Astronomy;
-import app.map.DefaultLocationSelector;
+import app.map.InitialChipSelector;
 import app.map.ElevatedInfoCard;
 import app.map.MapViewCallback;
 
@@ -48,7 +48,7 @@ public final class SheetContentKt {
         Resources resources = ((Context) composer.consume(F0.b0_2.b)).getResources();
         new ElevatedInfoCard(((Q.O) composer.consume(Q.P_2.a)).q, Html.fromHtml(plotData.summary, Html.FROM_HTML_MODE_COMPACT), plotData.entries,
                 plotData.labels, plotData, resources, drawable, selectedKey, text, slider).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-        T.c_2.f(new DefaultLocationSelector(plotData.entries, plotData, resources, slider, selectedKey, drawable, text, null), composer, place);
+        T.c_2.f(new InitialChipSelector(plotData.entries, plotData, resources, slider, selectedKey, drawable, text, null), composer, place);
         composer.startGroup(-1532708012);
         if (plotData.eclipseType != EclipseType.NONE) {
             Drawable picture = (Drawable) drawable.getValue();

@@ -64,11 +64,11 @@ public final class ElevatedInfoCard implements Function3 {
     public final Spanned $text;
     public final LinkedHashMap $entries;
     public final Map $labels;
-    public final PlotData $viewModel;
-    public final Resources $view;
-    public final MutableState $selection;
+    public final PlotData $plotData;
+    public final Resources $resources;
+    public final MutableState $drawable;
     public final MutableState $selectedKey;
-    public final MutableState $distance;
+    public final MutableState $momentText;
     public final FloatState $slider;
 
     public ElevatedInfoCard(long j2, Spanned spanned, LinkedHashMap linkedHashMap, Map map, PlotData plotData, Resources resources, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FloatState floatState) {
@@ -76,11 +76,11 @@ public final class ElevatedInfoCard implements Function3 {
         this.$text = spanned;
         this.$entries = linkedHashMap;
         this.$labels = map;
-        this.$viewModel = plotData;
-        this.$view = resources;
-        this.$selection = mutableState;
+        this.$plotData = plotData;
+        this.$resources = resources;
+        this.$drawable = mutableState;
         this.$selectedKey = mutableState2;
-        this.$distance = mutableState3;
+        this.$momentText = mutableState3;
         this.$slider = floatState;
     }
 
@@ -189,23 +189,23 @@ public final class ElevatedInfoCard implements Function3 {
                 }
                 ComposeUtils.setUpdater(NodeSetters.setModifier, composer, modifierMaterialize2);
                 MutableState selectedKey = this.$selectedKey;
-                // A chip is selected when its key equals the stored key. A null selection selects
+                // A chip is selected when its key equals the stored key. A null key selects
                 // no chip.
                 boolean zAreEqual = Intrinsics.areEqual((String) selectedKey.getValue(), key);
                 composer.startGroup(-1224400529);
                 boolean zKeyChanged = composer.changed(key);
-                PlotData plotData = this.$viewModel;
+                PlotData plotData = this.$plotData;
                 // The non-short-circuit | makes every changed check run on each pass. This keeps
                 // the composer's slot sequence the same whether or not an earlier check found a
                 // change.
                 boolean zInvalid = zKeyChanged | composer.changedInstance(plotData);
-                Resources resources = this.$view;
+                Resources resources = this.$resources;
                 boolean zInvalid2 = zInvalid | composer.changedInstance(resources);
-                MutableState selection = this.$selection;
-                boolean zInvalid3 = zInvalid2 | composer.changed(selection);
+                MutableState drawable = this.$drawable;
+                boolean zInvalid3 = zInvalid2 | composer.changed(drawable);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zInvalid3 || objRememberedValue3 == emptyMarker) {
-                    objRememberedValue3 = new LocationStateUpdater(key, plotData, resources, selectedKey, selection, this.$distance, this.$slider);
+                    objRememberedValue3 = new ChipSelectionHandler(key, plotData, resources, selectedKey, drawable, this.$momentText, this.$slider);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 onSelect = (Function0) objRememberedValue3;

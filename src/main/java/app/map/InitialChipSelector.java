@@ -35,39 +35,39 @@ import kotlin.jvm.functions.Function2;
  * Picks the initial selection: "mid" if present, otherwise the first key in insertion order. An
  * empty map leaves every state unchanged.
  */
-public final class DefaultLocationSelector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitialChipSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap $entries;
-    public final PlotData $mapModel;
+    public final PlotData $plotData;
     public final Resources $resources;
-    public final FloatState $progress;
-    public final MutableState $mid;
-    public final MutableState $name;
-    public final MutableState $distance;
+    public final FloatState $slider;
+    public final MutableState $selectedKey;
+    public final MutableState $drawable;
+    public final MutableState $momentText;
 
-    public DefaultLocationSelector(LinkedHashMap linkedHashMap, PlotData plotData, Resources resources, FloatState floatState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public InitialChipSelector(LinkedHashMap linkedHashMap, PlotData plotData, Resources resources, FloatState floatState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$entries = linkedHashMap;
-        this.$mapModel = plotData;
+        this.$plotData = plotData;
         this.$resources = resources;
-        this.$progress = floatState;
-        this.$mid = mutableState;
-        this.$name = mutableState2;
-        this.$distance = mutableState3;
+        this.$slider = floatState;
+        this.$selectedKey = mutableState;
+        this.$drawable = mutableState2;
+        this.$momentText = mutableState3;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy and calls the body directly. The body never suspends, so it
         // finishes before invoke returns.
-        DefaultLocationSelector defaultLocationSelector = (DefaultLocationSelector) create((CoroutineScope) obj, (Continuation) obj2);
+        InitialChipSelector chipSelector = (InitialChipSelector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        defaultLocationSelector.invokeSuspend(unit);
+        chipSelector.invokeSuspend(unit);
         return unit;
     }
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DefaultLocationSelector(this.$entries, this.$mapModel, this.$resources, this.$progress, this.$mid, this.$name, this.$distance, continuation);
+        return new InitialChipSelector(this.$entries, this.$plotData, this.$resources, this.$slider, this.$selectedKey, this.$drawable, this.$momentText, continuation);
     }
 
     @Override // SuspendLambda
@@ -77,12 +77,12 @@ public final class DefaultLocationSelector extends SuspendLambda implements Func
         if (entries.containsKey("mid")) {
             String str2 = "mid";
             // Unlike the chip handler, this path stores the drawable even when it is null.
-            this.$progress.setFloatValue((float) this.$mapModel.valueFor(str2));
-            this.$mid.setValue(str2);
+            this.$slider.setFloatValue((float) this.$plotData.valueFor(str2));
+            this.$selectedKey.setValue(str2);
             Resources resources = this.$resources;
             Intrinsics.checkNotNull(resources);
-            this.$name.setValue(Bitmaps.drawableFor(this.$mapModel, resources, str2));
-            this.$distance.setValue(this.$mapModel.labelFor(str2));
+            this.$drawable.setValue(Bitmaps.drawableFor(this.$plotData, resources, str2));
+            this.$momentText.setValue(this.$plotData.labelFor(str2));
         } else if (!entries.isEmpty()) {
             // Fall back to the first available key.
             Set keys = entries.keySet();
@@ -102,12 +102,12 @@ public final class DefaultLocationSelector extends SuspendLambda implements Func
             String str = (String) first;
             // Keys must be non-null. A null key fails here rather than inside the lookups.
             Intrinsics.checkNotNull(str);
-            this.$progress.setFloatValue((float) this.$mapModel.valueFor(str));
-            this.$mid.setValue(str);
+            this.$slider.setFloatValue((float) this.$plotData.valueFor(str));
+            this.$selectedKey.setValue(str);
             Resources resources2 = this.$resources;
             Intrinsics.checkNotNull(resources2);
-            this.$name.setValue(Bitmaps.drawableFor(this.$mapModel, resources2, str));
-            this.$distance.setValue(this.$mapModel.labelFor(str));
+            this.$drawable.setValue(Bitmaps.drawableFor(this.$plotData, resources2, str));
+            this.$momentText.setValue(this.$plotData.labelFor(str));
         }
         return Unit.INSTANCE;
     }

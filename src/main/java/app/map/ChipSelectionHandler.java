@@ -19,28 +19,28 @@ import kotlin.jvm.functions.Function0;
 /**
  * Selection handler for one chip key.
  */
-public final class LocationStateUpdater implements Function0 {
+public final class ChipSelectionHandler implements Function0 {
     public final String $key;
-    public final PlotData $mapModel;
+    public final PlotData $plotData;
     public final Resources $resources;
-    public final MutableState $keyState;
+    public final MutableState $selectedKey;
     public final MutableState $drawableState;
-    public final MutableState $infoState;
-    public final FloatState $progress;
+    public final MutableState $momentText;
+    public final FloatState $slider;
 
-    public LocationStateUpdater(String str, PlotData plotData, Resources resources, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FloatState floatState) {
+    public ChipSelectionHandler(String str, PlotData plotData, Resources resources, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FloatState floatState) {
         this.$key = str;
-        this.$mapModel = plotData;
+        this.$plotData = plotData;
         this.$resources = resources;
-        this.$keyState = mutableState;
+        this.$selectedKey = mutableState;
         this.$drawableState = mutableState2;
-        this.$infoState = mutableState3;
-        this.$progress = floatState;
+        this.$momentText = mutableState3;
+        this.$slider = floatState;
     }
 
     @Override // Function0
     public final Object invoke() {
-        MutableState mutableState = this.$keyState;
+        MutableState mutableState = this.$selectedKey;
         String str = this.$key;
         // The key is stored before the drawable lookup, so the chip counts as selected even if no
         // drawable is found.
@@ -48,14 +48,14 @@ public final class LocationStateUpdater implements Function0 {
         Resources resources = this.$resources;
         Intrinsics.checkNotNull(resources);
         Intrinsics.checkNotNull(str);
-        PlotData plotData = this.$mapModel;
+        PlotData plotData = this.$plotData;
         BitmapDrawable bitmapDrawableDrawableFor = Bitmaps.drawableFor(plotData, resources, str);
         // Drawable, label and slider value change together only when a drawable exists. Otherwise
         // they keep their previous values.
         if (bitmapDrawableDrawableFor != null) {
             this.$drawableState.setValue(bitmapDrawableDrawableFor);
-            this.$infoState.setValue(plotData.labelFor(str));
-            this.$progress.setFloatValue((float) plotData.valueFor(str));
+            this.$momentText.setValue(plotData.labelFor(str));
+            this.$slider.setFloatValue((float) plotData.valueFor(str));
         }
         return Unit.INSTANCE;
     }
