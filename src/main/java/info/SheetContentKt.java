@@ -26,7 +26,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 public final class SheetContentKt {
     private SheetContentKt() {}
@@ -52,7 +51,7 @@ public final class SheetContentKt {
         composer.startGroup(-1532708012);
         if (plotData.eclipseType != EclipseType.NONE) {
             Drawable picture = (Drawable) drawable.getValue();
-            androidx.compose.ui.viewinterop.a_2.b((Function1) context -> new ImageView((Context) context), padded, (Function1) view -> {
+            androidx.compose.ui.viewinterop.a_2.b(context -> new ImageView((Context) context), padded, view -> {
                 ((ImageView) view).setImageDrawable(picture);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

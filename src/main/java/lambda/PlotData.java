@@ -49,11 +49,11 @@ public final class PlotData {
                 add("c3", inner + " ends", contact(mid, 5, 1));
             }
             add("c4", "Last contact", contact(mid, 4, 1));
-            int down = 0;
+            int belowHorizonCount = 0;
             for (String key : times.keySet()) {
                 if (altAzAt(times.get(key)).altitude < 0) {
                     entries.put(key, entries.get(key) + " (Sun below horizon)");
-                    down++;
+                    belowHorizonCount++;
                 }
             }
             html.append("<b>").append(type == EclipseType.TOTAL ? "Total" : type == EclipseType.ANNULAR ? "Annular" : "Partial")
@@ -62,10 +62,10 @@ public final class PlotData {
                 long seconds = Math.round((times.get("c3") - times.get("c2")) * 3600);
                 html.append("<br>").append(inner).append(" lasts ").append(seconds / 60).append("m ").append(seconds % 60).append('s');
             }
-            if (down == times.size()) {
+            if (belowHorizonCount == times.size()) {
                 html.append("<br>The Sun is below the horizon during the whole eclipse.");
                 type = EclipseType.NONE;
-            } else if (down > 0) {
+            } else if (belowHorizonCount > 0) {
                 html.append("<br>The Sun is below the horizon for part of the eclipse.");
             }
         }

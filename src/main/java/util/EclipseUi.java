@@ -81,32 +81,32 @@ public final class EclipseUi {
     // Columns: year (astronomical: 0 = 1 BCE), month 1-12, day (Julian calendar before 1582),
     // time UT, type, Saros, lat, lng, gamma, magnitude, the 27 BesselianElements values in
     // constructor order, Sun altitude, Sun azimuth, path width km, central duration.
-    private static EclipseDetails parse(String[] f) {
-        int year = Integer.parseInt(f[0]);
-        String[] time = f[3].split(":");
+    private static EclipseDetails parse(String[] columns) {
+        int year = Integer.parseInt(columns[0]);
+        String[] time = columns[3].split(":");
         GregorianCalendar date = new GregorianCalendar(TimeZone.getTimeZone("UTC"), Locale.US);
         date.clear();
         date.set(Calendar.ERA, year > 0 ? GregorianCalendar.AD : GregorianCalendar.BC);
-        date.set(year > 0 ? year : 1 - year, Integer.parseInt(f[1]) - 1, Integer.parseInt(f[2]),
+        date.set(year > 0 ? year : 1 - year, Integer.parseInt(columns[1]) - 1, Integer.parseInt(columns[2]),
                 Integer.parseInt(time[0]), Integer.parseInt(time[1]), Integer.parseInt(time[2]));
-        double[] b = new double[27];
+        double[] coefficients = new double[27];
         for (int i = 0; i < 27; i++) {
-            b[i] = Double.parseDouble(f[10 + i]);
+            coefficients[i] = Double.parseDouble(columns[10 + i]);
         }
         EclipseDetails details = new EclipseDetails();
         details.setDate(date);
         details.setName(details.dateText());
-        details.setType(EclipseType.values()["TAHP".indexOf(f[4].charAt(0))]);
-        details.setSarosNumber(Integer.parseInt(f[5]));
-        details.setLocation(new LatLng(Double.parseDouble(f[6]), Double.parseDouble(f[7])));
-        details.greatestEclipseTime = f[3];
-        details.setGamma(Double.parseDouble(f[8]));
-        details.setMagnitude(Double.parseDouble(f[9]));
-        details.setBesselianElements(new BesselianElements(b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11], b[12], b[13], b[14], b[15], b[16], b[17], b[18], b[19], b[20], b[21], b[22], b[23], b[24], b[25], b[26]));
-        details.setSunAltitude(Double.parseDouble(f[37]));
-        details.setSunAzimuth(Double.parseDouble(f[38]));
-        details.setPathWidth(Double.parseDouble(f[39]));
-        details.centralDuration = f[40];
+        details.setType(EclipseType.values()["TAHP".indexOf(columns[4].charAt(0))]);
+        details.setSarosNumber(Integer.parseInt(columns[5]));
+        details.setLocation(new LatLng(Double.parseDouble(columns[6]), Double.parseDouble(columns[7])));
+        details.greatestEclipseTime = columns[3];
+        details.setGamma(Double.parseDouble(columns[8]));
+        details.setMagnitude(Double.parseDouble(columns[9]));
+        details.setBesselianElements(new BesselianElements(coefficients[0], coefficients[1], coefficients[2], coefficients[3], coefficients[4], coefficients[5], coefficients[6], coefficients[7], coefficients[8], coefficients[9], coefficients[10], coefficients[11], coefficients[12], coefficients[13], coefficients[14], coefficients[15], coefficients[16], coefficients[17], coefficients[18], coefficients[19], coefficients[20], coefficients[21], coefficients[22], coefficients[23], coefficients[24], coefficients[25], coefficients[26]));
+        details.setSunAltitude(Double.parseDouble(columns[37]));
+        details.setSunAzimuth(Double.parseDouble(columns[38]));
+        details.setPathWidth(Double.parseDouble(columns[39]));
+        details.centralDuration = columns[40];
         return details;
     }
 }

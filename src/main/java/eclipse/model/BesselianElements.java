@@ -2,7 +2,6 @@ package eclipse.model;
 
 import hashing.HashCodes;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -131,8 +130,8 @@ public final class BesselianElements {
      * declination. The result lies between 1.0 (d0 = ±90°) and about 1.003364 (d0 = 0).
      */
     public final double getLatitudeScale() {
-        double cemt = Math.cos(this.d0 * 0.017453292519943295d) * 0.006694385d;
-        return 1 / Math.sqrt(1.0d - (Math.cos(this.d0 * 0.017453292519943295d) * cemt));
+        double e2CosD0 = Math.cos(this.d0 * 0.017453292519943295d) * 0.006694385d;
+        return 1 / Math.sqrt(1.0d - (Math.cos(this.d0 * 0.017453292519943295d) * e2CosD0));
     }
 
     /**
@@ -155,8 +154,7 @@ public final class BesselianElements {
      * and String.format throws.
      */
     public static String formatFixed(double value, int digits) {
-        Locale locale = Locale.US;
-        return String.format(locale, "%." + digits + 'f', Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        return String.format(Locale.US, "%." + digits + 'f', value);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
+import com.calvano.solareclipse.R;
 
 /**
  * Mutable holder filled through setters. Date, location and summary stay null until set, while
@@ -75,17 +76,14 @@ public class EclipseDetails {
     public final String typeLabel(Resources resources) {
         int ordinal = this.type.ordinal();
         if (ordinal == 0) {
-            String string = resources.getString(2131951953);
-            return string;
+            return resources.getString(R.string.total);
         } else if (ordinal == 1) {
-            String string2 = resources.getString(2131951653);
-            return string2;
+            return resources.getString(R.string.annular);
         } else if (ordinal != 3) {
             // HYBRID and NONE return fixed English text rather than a localised resource string.
             return ordinal != 2 ? "No Eclipse" : "Hybrid";
         } else {
-            String string3 = resources.getString(2131951915);
-            return string3;
+            return resources.getString(R.string.partial);
         }
     }
 

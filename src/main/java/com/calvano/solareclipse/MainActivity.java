@@ -53,11 +53,11 @@ import com.google.android.material.navigation.NavigationView;
 
 import f3.d_2;
 
-import geo.PathPoints;
+import geo.UmbraNorthLimitPoints;
 import app.geo.RouteCoordinates;
 import app.geo.RouteData;
 import app.geo.RoutePoints;
-import geo.ShadowPoints;
+import geo.UmbraSouthLimitPoints;
 
 import h.K_2;
 import h.P_2;
@@ -323,8 +323,8 @@ public final class MainActivity
         fallback.centralLine = ArraysKt.toList(RouteData.points);
         fallback.penumbraNorthLimit = ArraysKt.toList(RouteCoordinates.northernPoints);
         fallback.penumbraSouthLimit = ArraysKt.toList(RouteCoordinates.southernPoints);
-        fallback.umbraNorthLimit = ArraysKt.toList(PathPoints.items);
-        fallback.umbraSouthLimit = ArraysKt.toList(ShadowPoints.items);
+        fallback.umbraNorthLimit = ArraysKt.toList(UmbraNorthLimitPoints.items);
+        fallback.umbraSouthLimit = ArraysKt.toList(UmbraSouthLimitPoints.items);
         fallback.earlyOutline = ArraysKt.toList(RoutePoints.routePointsPacific);
         fallback.lateOutline = ArraysKt.toList(RoutePoints.routePointsAtlantic);
         fallback.besselian = new BesselianElements(2460409.26284, 18.0, 69.1, -3.0, 3.0, -0.31824401, 0.5117116, 0.0000326, -0.00000842, 0.21976399, 0.2709589, -0.0000595, -0.00000466, 7.58620024, 0.014844, -0.000002, 89.59121704, 15.00407982, 0.0, 0.53581399, 0.0000618, -0.0000128, -0.010272, 0.0000615, -0.0000127, 0.0046683, 0.004645);
