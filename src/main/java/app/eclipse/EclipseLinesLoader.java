@@ -47,9 +47,7 @@ public final class EclipseLinesLoader extends SuspendLambda implements D3.e_2 {
     public final Continuation create(Object scope, Continuation completion) {
         // Copies share the same state holders, so each run overwrites whatever an earlier run
         // wrote.
-        Z_2 umbraOutline = this.umbraOutline;
-        Z_2 penumbraOutline = this.penumbraOutline;
-        return new EclipseLinesLoader(this.eclipse, this.sliderPosition, umbraOutline, penumbraOutline, completion);
+        return new EclipseLinesLoader(this.eclipse, this.sliderPosition, this.umbraOutline, this.penumbraOutline, completion);
     }
 
     @Override
@@ -58,10 +56,8 @@ public final class EclipseLinesLoader extends SuspendLambda implements D3.e_2 {
         // The pair's first element goes to umbraOutline and its second to penumbraOutline;
         // swapping them swaps what each state holds.
         kotlin.Pair points = ComposeSupport.computeShadowOutlines(this.sliderPosition.g(), this.eclipse.besselian);
-        List firstList = (List) points.getFirst();
-        this.umbraOutline.setValue(firstList);
-        List secondList = (List) points.getSecond();
-        this.penumbraOutline.setValue(secondList);
+        this.umbraOutline.setValue((List) points.getFirst());
+        this.penumbraOutline.setValue((List) points.getSecond());
         return Unit.INSTANCE;
     }
 }

@@ -56,9 +56,7 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        Z_2 umbraOutline = this.umbraOutline;
-        Z_2 penumbraOutline = this.penumbraOutline;
-        return new EclipsePathComputer(this.eclipse, this.sliderPosition, umbraOutline, penumbraOutline, completion);
+        return new EclipsePathComputer(this.eclipse, this.sliderPosition, this.umbraOutline, this.penumbraOutline, completion);
     }
 
     @Override
@@ -358,10 +356,8 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
         // Same refresh as EclipseLinesLoader, reading details.besselian, which this method never
         // changes.
         kotlin.Pair points = ComposeSupport.computeShadowOutlines(this.sliderPosition.g(), details.besselian);
-        List firstList = (List) points.getFirst();
-        this.umbraOutline.setValue(firstList);
-        List secondList = (List) points.getSecond();
-        this.penumbraOutline.setValue(secondList);
+        this.umbraOutline.setValue((List) points.getFirst());
+        this.penumbraOutline.setValue((List) points.getSecond());
         return Unit.INSTANCE;
     }
 }

@@ -45,9 +45,7 @@ public final class LatLngPlaceLookup extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        D3.c_2 callback = this.callback;
-        Z_2 placeState = this.placeState;
-        return new LatLngPlaceLookup(this.context, this.location, callback, placeState, completion);
+        return new LatLngPlaceLookup(this.context, this.location, this.callback, this.placeState, completion);
     }
 
     @Override
