@@ -217,7 +217,7 @@ public final class EclipseMath {
         double xiRate = muRate * rhoCos * Math.cos(hour);
         double etaRate = muRate * xi * Math.sin(d) - zeta * (2 * el.d2 * t + el.d1) * DEG;
         return new double[] {el.xAt(t) - xi, el.yAt(t) - eta, el.xDerivative(t) - xiRate, el.yDerivative(t) - etaRate,
-                el.penumbralRadiusL1(t) - zeta * el.tanF1, el.penumbralRadiusL2(t) - zeta * el.tanF2, zeta, hour, d};
+                el.penumbralRadiusL1(t) - zeta * el.tanF1, el.umbralRadiusL2(t) - zeta * el.tanF2, zeta, hour, d};
     }
 
     /**
@@ -231,7 +231,7 @@ public final class EclipseMath {
         double mu = correctedMu(el, t);
         double muRate = el.mu1 * DEG;
         double dRate = (2 * el.d2 * t + el.d1) * DEG;
-        double radius = umbral == 1 ? el.penumbralRadiusL2(t) : el.penumbralRadiusL1(t);
+        double radius = umbral == 1 ? el.umbralRadiusL2(t) : el.penumbralRadiusL1(t);
         double tanF = umbral == 1 ? el.tanF2 : el.tanF1;
         double xi = x;
         double eta = y;

@@ -145,9 +145,9 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
                 double t = time - t0;
                 double x = elements.xAt(t);
                 double y = elements.yAt(t);
-                double declination = elements.declinationAt(t);
+                double declination = elements.declinationRad(t);
                 double radiusL1 = elements.penumbralRadiusL1(t);
-                double radiusL2 = elements.penumbralRadiusL2(t);
+                double radiusL2 = elements.umbralRadiusL2(t);
                 double xRate = elements.xDerivative(t);
                 double yRate = elements.yDerivative(t);
                 double rhoInverse = one / Math.sqrt(Formulas.combine(declination, Math.cos(declination) * 0.006694385, one));

@@ -76,17 +76,6 @@ public final class BesselianElements {
         return (((this.d2 * t) + this.d1) * t + this.d0) * 0.017453292519943295d;
     }
 
-    // The names ComposeSupport and EclipsePathComputer read (t in hours from t0; declination in radians).
-    public final double declinationAt(double t) { return declinationRad(t); }
-    public final double declination(double t) { return declinationRad(t); }
-    public final double x(double t) { return xAt(t); }
-    public final double y(double t) { return yAt(t); }
-    public final double mu(double t) { return hourAngle(t); }
-    public final double penumbraRadius(double t) { return penumbralRadiusL1(t); }
-    public final double umbraRadius(double t) { return penumbralRadiusL2(t); }
-    public final double getPenumbraTanF() { return tanF1; }
-    public final double getUmbraTanF() { return tanF2; }
-
     /**
      * Derivative of xAt: x1 + 2·x2·t + 3·x3·t². With x1=0.5, x2=0.0001, x3=-0.00001 and t=1 this
      * gives 0.50017.
@@ -113,7 +102,7 @@ public final class BesselianElements {
     /**
      * Same quadratic form, using the l20 to l22 coefficients.
      */
-    public final double penumbralRadiusL2(double t) {
+    public final double umbralRadiusL2(double t) {
         return ((this.l22 * t) + this.l21) * t + this.l20;
     }
 

@@ -19,7 +19,7 @@ public class BesselianElementsTest {
         assertEquals(0.2709589 + 2 * -0.0000595 * 2 + 3 * -0.0000047 * 4, e.yDerivative(t), 1e-12);
         assertEquals(89.591217 + 15.00408 * 2, e.hourAngle(t), 1e-12);
         assertEquals(0.535814 + 0.0000618 * 2 - 0.0000128 * 4, e.penumbralRadiusL1(t), 1e-12);
-        assertEquals(-0.010272 + 0.0000615 * 2 - 0.0000127 * 4, e.penumbralRadiusL2(t), 1e-12);
+        assertEquals(-0.010272 + 0.0000615 * 2 - 0.0000127 * 4, e.umbralRadiusL2(t), 1e-12);
         assertEquals("1.23", BesselianElements.formatFixed(1.23456, 2));
     }
 }

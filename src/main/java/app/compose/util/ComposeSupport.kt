@@ -856,21 +856,21 @@ abstract class ComposeSupport {
         // Returns the points of the shadow outline on the Earth: the full inner outline first, then the outer arc
         @JvmStatic
         fun computeShadowOutlines(t: Double, elements: BesselianElements): Pair<List<LatLng>, List<LatLng>> {
-            val shadowX = elements.x(t)
-            val shadowY = elements.y(t)
-            val penumbraRadius = elements.penumbraRadius(t)
+            val shadowX = elements.xAt(t)
+            val shadowY = elements.yAt(t)
+            val penumbraRadius = elements.penumbralRadiusL1(t)
             // deltaT scaled by 0.00417807 is taken off mu. A deltaT of 69 lowers it by about
             // 0.288.
-            val correctedMu = elements.mu(t) - elements.deltaT * 0.00417807
+            val correctedMu = elements.hourAngle(t) - elements.deltaT * 0.00417807
             val shadow = EllipseParams(
                 shadowX,
                 shadowY,
-                elements.declination(t),
+                elements.declinationRad(t),
                 correctedMu,
                 penumbraRadius,
-                elements.umbraRadius(t),
-                elements.penumbraTanF,
-                elements.umbraTanF,
+                elements.umbralRadiusL2(t),
+                elements.tanF1,
+                elements.tanF2,
             )
             val axisDistance = Math.sqrt(shadowY * shadowY + shadowX * shadowX)
             val axisAngle = Math.atan2(shadowX, shadowY)

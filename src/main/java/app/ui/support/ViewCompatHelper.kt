@@ -591,7 +591,7 @@ abstract class ViewCompatHelper : e0_2 {
                 // the mirroring F needs.
                 res.H = Math.atan2(negSinHour * currentCosDec, res.f * cosLat - res.q * sinLat * currentCosDec)
                 res.i = elements.penumbralRadiusL1(time)
-                res.j = elements.penumbralRadiusL2(time)
+                res.j = elements.umbralRadiusL2(time)
                 val umbraRadius = res.j
                 val penumbraRadius = res.i
                 val currentZeta = res.t
