@@ -12,7 +12,6 @@ import app.eclipse.LocationSearchContent;
 import app.eclipse.QueryChangeHandler;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -56,10 +55,6 @@ public final class LocationScreenKt {
             new LocationSearchContent((D3.c_2) onChoose, confirmed, query, message, choice, cities, suggestions, 1).f(composer, changed);
             composer.p(false);
         }
-    }
-
-    public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     private static Z_2 remember(T.p_2 composer, Object initial) {

@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import eclipse.ui.EclipseUiKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Reads the bundled cities.csv asset into CityData objects and publishes the list through cities. A
@@ -52,7 +52,7 @@ public final class CityLoader extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            EclipseUiKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             ArrayList arrayList = new ArrayList<>();

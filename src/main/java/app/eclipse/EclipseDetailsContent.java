@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import location.LocationScreenKt;
 import eclipse.ui.EclipseUiKt;
 import kotlin.collections.CollectionsKt;
 
@@ -44,8 +43,8 @@ public final class EclipseDetailsContent implements Function3 {
                     composer.N();
                 } else {
                     // The width is shown with no decimals and a " km" suffix. The digit count
-                    // passed to formatNumber sets the decimals in each row below.
-                    EclipseUiKt.InfoRow("Path Width:", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).pathWidth, 0).concat(" km"), composer, 6);
+                    // passed to formatFixed sets the decimals in each row below.
+                    EclipseUiKt.InfoRow("Path Width:", BesselianElements.formatFixed(((EclipseDetails) this.captured).pathWidth, 0).concat(" km"), composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +56,7 @@ public final class EclipseDetailsContent implements Function3 {
                     composer2.N();
                 } else {
                     EclipseDetails eclipseDetails = (EclipseDetails) this.captured;
-                    EclipseUiKt.InfoRowPair("Magnitude:", EclipseUiKt.formatNumber(eclipseDetails.magnitude, 5), "Gamma:", EclipseUiKt.formatNumber(eclipseDetails.gamma, 5), composer2, 390);
+                    EclipseUiKt.InfoRowPair("Magnitude:", BesselianElements.formatFixed(eclipseDetails.magnitude, 5), "Gamma:", BesselianElements.formatFixed(eclipseDetails.gamma, 5), composer2, 390);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,7 +68,7 @@ public final class EclipseDetailsContent implements Function3 {
                     composer3.N();
                 } else {
                     // ΔT keeps one decimal and gets a bare "s" suffix with no space.
-                    EclipseUiKt.InfoRow("ΔT:", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).besselian.deltaT, 1).concat("s"), composer3, 6);
+                    EclipseUiKt.InfoRow("ΔT:", BesselianElements.formatFixed(((EclipseDetails) this.captured).besselian.deltaT, 1).concat("s"), composer3, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -150,7 +149,7 @@ public final class EclipseDetailsContent implements Function3 {
                     } else {
                         Object first = lineIterator.next();
                         if (!lineIterator.hasNext()) {
-                            lines = LocationScreenKt.listOf(first);
+                            lines = CollectionsKt.listOf(first);
                         } else {
                             ArrayList list = new ArrayList<>();
                             list.add(first);
@@ -222,7 +221,7 @@ public final class EclipseDetailsContent implements Function3 {
                     composer9.N();
                 } else {
                     // The Julian date keeps two decimals.
-                    EclipseUiKt.InfoRow("Julian Date (JD):", EclipseUiKt.formatNumber(((EclipseDetails) this.captured).besselian.jd0, 2), composer9, 6);
+                    EclipseUiKt.InfoRow("Julian Date (JD):", BesselianElements.formatFixed(((EclipseDetails) this.captured).besselian.jd0, 2), composer9, 6);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -233,7 +232,7 @@ public final class EclipseDetailsContent implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.N();
                 } else {
-                    EclipseUiKt.InfoRow("Greatest Eclipse Lat:", EclipseUiKt.formatNumber(Math.abs(((EclipseDetails) this.captured).location.latitude), 1).concat(((EclipseDetails) this.captured).location.latitude < 0 ? "S" : "N"), composer10, 6);
+                    EclipseUiKt.InfoRow("Greatest Eclipse Lat:", BesselianElements.formatFixed(Math.abs(((EclipseDetails) this.captured).location.latitude), 1).concat(((EclipseDetails) this.captured).location.latitude < 0 ? "S" : "N"), composer10, 6);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -244,7 +243,7 @@ public final class EclipseDetailsContent implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    EclipseUiKt.InfoRow("Greatest Eclipse Lng:", EclipseUiKt.formatNumber(Math.abs(((EclipseDetails) this.captured).location.longitude), 1).concat(((EclipseDetails) this.captured).location.longitude < 0 ? "W" : "E"), composer11, 6);
+                    EclipseUiKt.InfoRow("Greatest Eclipse Lng:", BesselianElements.formatFixed(Math.abs(((EclipseDetails) this.captured).location.longitude), 1).concat(((EclipseDetails) this.captured).location.longitude < 0 ? "W" : "E"), composer11, 6);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -269,7 +268,7 @@ public final class EclipseDetailsContent implements Function3 {
                 } else {
                     EclipseDetails eclipseDetails2 = (EclipseDetails) this.captured;
                     // Altitude and azimuth are rounded to whole degrees and get a degree sign.
-                    EclipseUiKt.InfoRowPair("Sun Alt.:", EclipseUiKt.formatNumber(eclipseDetails2.sunAltitude, 0).concat("°"), "Sun Azm.:", EclipseUiKt.formatNumber(eclipseDetails2.sunAzimuth, 0).concat("°"), composer13, 390);
+                    EclipseUiKt.InfoRowPair("Sun Alt.:", BesselianElements.formatFixed(eclipseDetails2.sunAltitude, 0).concat("°"), "Sun Azm.:", BesselianElements.formatFixed(eclipseDetails2.sunAzimuth, 0).concat("°"), composer13, 390);
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,7 +8,6 @@ import app.eclipse.TextDisplayWrapper;
 import app.ui.ModalSheetState;
 import app.ui.ModalSheets;
 
-import eclipse.model.BesselianElements;
 import eclipse.model.EclipseDetails;
 
 /**
@@ -76,14 +75,6 @@ public final class EclipseUiKt {
         if (scope != null) {
             scope.d = new TextDisplayWrapper(changed, 1, body);
         }
-    }
-
-    public static String formatNumber(double value, int digits) {
-        return BesselianElements.formatFixed(value, digits);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     private static void text(String text, T0.k_2 weight, P0.M_2 style, T.p_2 composer) {
