@@ -21,11 +21,11 @@ public final class EclipseItemContent extends kotlin.jvm.internal.Lambda<Object>
     public final D3.c_2 onClick;
     public final Resources resources;
 
-    public EclipseItemContent(List list, D3.c_2 action, List list2, Resources resources) {
+    public EclipseItemContent(List items, D3.c_2 onClick, List allItems, Resources resources) {
         super(4);
-        this.items = list;
-        this.onClick = action;
-        this.allItems = list2;
+        this.items = items;
+        this.onClick = onClick;
+        this.allItems = allItems;
         this.resources = resources;
     }
 

@@ -57,12 +57,12 @@ public final class LanguageDialogListener implements DialogInterface.OnClickList
         // commit() writes synchronously, so the choice is stored before System.exit ends the
         // process. apply() could lose it.
         editor.commit();
-        Locale loc = new Locale(language);
-        Locale.setDefault(loc);
-        Configuration oldConfig = new Configuration(act.getResources().getConfiguration());
-        oldConfig.setLocale(loc);
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration(act.getResources().getConfiguration());
+        config.setLocale(locale);
         // The returned context is only checked and not kept.
-        Intrinsics.checkNotNullExpressionValue(act.createConfigurationContext(oldConfig), "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(act.createConfigurationContext(config), "createConfigurationContext(...)");
         act.startActivity(new Intent(act, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         System.exit(0);
         // Reached only if System.exit returns.

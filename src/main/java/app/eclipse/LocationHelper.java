@@ -228,11 +228,11 @@ public final class LocationHelper {
             return;
         }
         // The cast needs the client built by the (Context, MainActivity) constructor.
-        s2.f _locationClient = (E2.b_2) this.locationClient;
-        _locationClient.getClass();
-        h.s_2 s_ = new h.s_2(6, false);
-        s_.b = r2.h_2.k;
-        D.r_2 task = _locationClient.b(0, new T2.h_2(s_, (r2.c_2[]) s_.c, true, 2414));
+        s2.f client = (E2.b_2) this.locationClient;
+        client.getClass();
+        h.s_2 callBuilder = new h.s_2(6, false);
+        callBuilder.b = r2.h_2.k;
+        D.r_2 task = client.b(0, new T2.h_2(callBuilder, (r2.c_2[]) callBuilder.c, true, 2414));
         i0_2 reporter = new i0_2(6, this);
         C1.e_2 successListener = new C1.e_2(reporter);
         task.getClass();

@@ -4,12 +4,12 @@ import android.graphics.Typeface;
 
 public final class FontLoadCallback extends r1.b_2 {
 
-    public final TextAppearance originalFont;
+    public final TextAppearance textAppearance;
 
     public final J2.c_2 fontCallback;
 
     public FontLoadCallback(TextAppearance textAppearance, J2.c_2 callback) {
-        this.originalFont = textAppearance;
+        this.textAppearance = textAppearance;
         this.fontCallback = callback;
     }
 
@@ -17,18 +17,17 @@ public final class FontLoadCallback extends r1.b_2 {
     public final void i(int reason) {
         // Marked loaded even on failure, so getFontIfAvailable returns the current typeface
         // instead of loading again.
-        this.originalFont.fontLoaded = true;
+        this.textAppearance.fontLoaded = true;
         this.fontCallback.R(reason);
     }
 
     @Override // r1.b_2
     public final void j(Typeface typeface) {
-        TextAppearance textAppearance = this.originalFont;
+        TextAppearance textAppearance = this.textAppearance;
         // The text style is applied to the loaded font before it is stored and passed on with
         // false.
         textAppearance.typeface = Typeface.create(typeface, textAppearance.textStyle);
         textAppearance.fontLoaded = true;
-        Typeface typeface2 = textAppearance.typeface;
-        this.fontCallback.S(typeface2, false);
+        this.fontCallback.S(textAppearance.typeface, false);
     }
 }

@@ -37,8 +37,8 @@ public final class EclipseInfoSheet implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object modalSheet, Object composerObject, Object changedFlags) {
-        ColumnScope columnScope = (ColumnScope) modalSheet;
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");

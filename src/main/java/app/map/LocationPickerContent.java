@@ -70,13 +70,13 @@ public final class LocationPickerContent implements Function2 {
                     objRememberedValue = ComposeUtils.mutableStateOf(arguments != null ? Double.valueOf(arguments.getDouble("initial_latitude")) : null);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                MutableState mutableState = (MutableState) objRememberedValue;
+                MutableState latitudeState = (MutableState) objRememberedValue;
                 Object objRememberedValue2 = RememberHelper.rememberedValue(composer, false, 1849434622);
                 if (objRememberedValue2 == emptyMarker) {
                     objRememberedValue2 = ComposeUtils.mutableStateOf(arguments != null ? Double.valueOf(arguments.getDouble("initial_longitude")) : null);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                MutableState mutableState2 = (MutableState) objRememberedValue2;
+                MutableState longitudeState = (MutableState) objRememberedValue2;
                 Object objRememberedValue3 = RememberHelper.rememberedValue(composer, false, 1849434622);
                 if (objRememberedValue3 == emptyMarker) {
                     // getString gives null for a missing key. EclipseInfoSheet then uses its
@@ -84,7 +84,7 @@ public final class LocationPickerContent implements Function2 {
                     objRememberedValue3 = ComposeUtils.mutableStateOf(arguments != null ? arguments.getString("initial_location_name") : null);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                MutableState mutableState3 = (MutableState) objRememberedValue3;
+                MutableState placeNameState = (MutableState) objRememberedValue3;
                 composer.endGroup(false);
                 // The host is null while detached. mainActivity then stays null and a fresh
                 // EclipseDetails is used instead.
@@ -104,54 +104,54 @@ public final class LocationPickerContent implements Function2 {
                 if (objRememberedValue4 == emptyMarker) {
                     // The open flag is computed once, from the initial coordinates. Later changes
                     // to them do not reopen the sheet by themselves.
-                    objRememberedValue4 = ComposeUtils.mutableStateOf(Boolean.valueOf((Double) mutableState.getValue() != null && (Double) mutableState2.getValue() != null));
+                    objRememberedValue4 = ComposeUtils.mutableStateOf(Boolean.valueOf((Double) latitudeState.getValue() != null && (Double) longitudeState.getValue() != null));
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                MutableState mutableState4 = (MutableState) objRememberedValue4;
+                MutableState sheetOpen = (MutableState) objRememberedValue4;
                 composer.endGroup(false);
                 ModalSheetState modalBottomSheetState = ModalSheets.rememberState(0, 3, composer);
                 composer.startGroup(-1409482522);
                 // The sheet is shown only when the flag is set and both coordinates are non-null.
                 // EclipseInfoSheet relies on both values being present.
-                if ((Boolean) mutableState4.getValue() && (Double) mutableState.getValue() != null && (Double) mutableState2.getValue() != null) {
+                if ((Boolean) sheetOpen.getValue() && (Double) latitudeState.getValue() != null && (Double) longitudeState.getValue() != null) {
                     composer.startGroup(5004770);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (objRememberedValue5 == emptyMarker) {
                         // Created once and reused on every recomposition, since it captures only
                         // the remembered open flag.
-                        objRememberedValue5 = new FabStateSetter(mutableState4, 4);
+                        objRememberedValue5 = new FabStateSetter(sheetOpen, 4);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 onDismiss = (Function0) objRememberedValue5;
                     composer.endGroup(false);
-                    ModalSheets.show(onDismiss, null, modalBottomSheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(766609474, new EclipseInfoSheet(mapFragment, mutableState, mutableState2, mutableState3), composer), composer, 6, 8186);
+                    ModalSheets.show(onDismiss, null, modalBottomSheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(766609474, new EclipseInfoSheet(mapFragment, latitudeState, longitudeState, placeNameState), composer), composer, 6, 8186);
                 }
                 composer.endGroup(false);
-                Double dValue = (Double) mutableState.getValue();
-                Double dValue2 = (Double) mutableState2.getValue();
-                String strValue = (String) mutableState3.getValue();
+                Double latitude = (Double) latitudeState.getValue();
+                Double longitude = (Double) longitudeState.getValue();
+                String placeName = (String) placeNameState.getValue();
                 composer.startGroup(-1224400529);
                 // The pin handler holds the activity, so it is rebuilt whenever a different
                 // activity instance arrives. The captured states keep their identity across
                 // compositions.
                 boolean zChanged = composer.changedInstance(mainActivity);
-                Object p4 = composer.rememberedValue();
-                if (zChanged || p4 == emptyMarker) {
-                    PinSelectionHandler pinSelectionHandler = new PinSelectionHandler(mainActivity, mutableState, mutableState2, mutableState3, mutableState4);
+                Object pinHandler = composer.rememberedValue();
+                if (zChanged || pinHandler == emptyMarker) {
+                    PinSelectionHandler pinSelectionHandler = new PinSelectionHandler(mainActivity, latitudeState, longitudeState, placeNameState, sheetOpen);
                     composer.updateRememberedValue(pinSelectionHandler);
-                    p4 = pinSelectionHandler;
+                    pinHandler = pinSelectionHandler;
                 }
-                Function1 onPinSelected = (Function1) p4;
+                Function1 onPinSelected = (Function1) pinHandler;
                 Object objRememberedValue7 = RememberHelper.rememberedValue(composer, false, -1746271574);
                 if (objRememberedValue7 == emptyMarker) {
                     // Remembered without change checks, because the states it captures are the
                     // same instances on every pass.
-                    objRememberedValue7 = new StateSupplier(mutableState, mutableState2, mutableState4, 1);
+                    objRememberedValue7 = new StateSupplier(latitudeState, longitudeState, sheetOpen, 1);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 onShowInfo = (Function0) objRememberedValue7;
                 composer.endGroup(false);
-                ViewCompatHelper.mapScreen(dValue, dValue2, strValue, eclipseDetails, (D3.c_2) onPinSelected, (D3.a_2) onShowInfo, composer, 196608);
+                ViewCompatHelper.mapScreen(latitude, longitude, placeName, eclipseDetails, (D3.c_2) onPinSelected, (D3.a_2) onShowInfo, composer, 196608);
             }
             return Unit.INSTANCE;
         }

@@ -64,18 +64,18 @@ public final class MapViewCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
         case 0: {
-            float fFloatValue = (Float) obj;
-            ((FloatState) this.$view).setFloatValue(fFloatValue);
+            float value = (Float) obj;
+            ((FloatState) this.$view).setFloatValue(value);
             PlotData plotData = (PlotData) this.$viewModel;
-            AltAz altAzAltAzAt = plotData.altAzAt(fFloatValue);
+            AltAz sun = plotData.altAzAt(value);
             Resources resources = (Resources) this.$resources;
             Intrinsics.checkNotNull(resources);
-            BitmapDrawable bitmapDrawableDrawableForType = Bitmaps.drawableForType((EclipseType) plotData.eclipseType, resources, altAzAltAzAt);
+            BitmapDrawable picture = Bitmaps.drawableForType(plotData.eclipseType, resources, sun);
             // Drawable and sky-position text change only when a drawable exists. Otherwise the old
             // ones remain.
-            if (bitmapDrawableDrawableForType != null) {
-                this.$state.setValue(bitmapDrawableDrawableForType);
-                String description = Astronomy.INSTANCE.formatSunPosition(altAzAltAzAt);
+            if (picture != null) {
+                this.$state.setValue(picture);
+                String description = Astronomy.INSTANCE.formatSunPosition(sun);
                 this.$text.setValue(description);
             }
             ((MutableState) this.$slot).setValue(null);

@@ -6,9 +6,9 @@ public final class ConditionalCallback implements D3.a_2 {
     public final int kind;
     public final D3.a_2 action;
 
-    public ConditionalCallback(D3.a_2 supplier, int i) {
+    public ConditionalCallback(D3.a_2 action, int i) {
         this.kind = i;
-        this.action = supplier;
+        this.action = action;
     }
 
     @Override
