@@ -60,17 +60,17 @@ public final class LocationSearchContent implements D3.e_2 {
                     if ((((Number) i).intValue() & 3) == 2 && composer2.x()) {
                         composer2.N();
                     } else {
-                        f0.m_2 a9 = f0.m_2.a;
+                        f0.m_2 modifier = f0.m_2.a;
                         // 16 is reused for the outer padding, the gap after the title and the gap
                         // before the confirm button, so changing it moves all three.
                         float outerPadding = 16;
-                        f0.p_2 m = androidx.compose.foundation.layout.a_2.i(a9, outerPadding);
+                        f0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, outerPadding);
                         f0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        f0.p_2 padding = m.d(fillWidth);
-                        B.w_2 w = B.u_2.a(B.j_2.c, f0.c_2.t, composer2, 0);
+                        f0.p_2 columnModifier = paddedModifier.d(fillWidth);
+                        B.w_2 measurePolicy = B.u_2.a(B.j_2.c, f0.c_2.t, composer2, 0);
                         int compositeKeyHash = composer2.P;
-                        k0_2 p = composer2.m();
-                        f0.p_2 modifier = f0.a_2.c(composer2, padding);
+                        k0_2 localMap = composer2.m();
+                        f0.p_2 materialized = f0.a_2.c(composer2, columnModifier);
                         E0.k_2.a.getClass();
                         E0.i nodeFactory = E0.j_2.b;
                         composer2.W();
@@ -79,26 +79,26 @@ public final class LocationSearchContent implements D3.e_2 {
                         } else {
                             composer2.g0();
                         }
-                        T.c_2.u(E0.j_2.f, composer2, w);
-                        T.c_2.u(E0.j_2.e, composer2, p);
-                        E0.h_2 f = E0.j_2.g;
-                        // The key hash goes through f on first insertion (O true) or when the
-                        // stored value differs from compositeKeyHash.
+                        T.c_2.u(E0.j_2.f, composer2, measurePolicy);
+                        T.c_2.u(E0.j_2.e, composer2, localMap);
+                        E0.h_2 setCompositeKeyHash = E0.j_2.g;
+                        // The key hash goes through setCompositeKeyHash on first insertion (O true) or
+                        // when the stored value differs from compositeKeyHash.
                         if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
-                            u.d_2.f(compositeKeyHash, composer2, compositeKeyHash, f);
+                            u.d_2.f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        T.c_2.u(E0.j_2.d, composer2, modifier);
+                        T.c_2.u(E0.j_2.d, composer2, materialized);
                         Q0_2 typography = u3.a;
                         P0.M_2 titleStyle = ((t3_2) composer2.k(typography)).f;
-                        s3_2.b("Choose Location", androidx.compose.foundation.layout.a_2.l(a9, 0.0F, 0.0F, 0.0F, outerPadding, 7),
+                        s3_2.b("Choose Location", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, outerPadding, 7),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 54, 131068);
                         // Search field
                         Z_2 queryState = query;
-                        String s = (String) queryState.getValue();
+                        String queryText = (String) queryState.getValue();
                         Z_2 messageState = message;
-                        // cond uses the same null test as the message block below, so the flag
-                        // given to the field and the visible message agree.
-                        boolean cond = (String) messageState.getValue() != null;
+                        // hasMessage uses the same null test as the message block below, so the
+                        // flag given to the field and the visible message agree.
+                        boolean hasMessage = (String) messageState.getValue() != null;
                         // Each T call in this method is closed by a later p(false). Moving or
                         // dropping one without its partner unbalances the groups.
                         composer2.T(-1224400529);
@@ -113,20 +113,20 @@ public final class LocationSearchContent implements D3.e_2 {
                             obj = new QueryChangeHandler(queryState, choiceState, citiesState, suggestionState);
                             composer2.d0(obj);
                         }
-                        D3.c_2 action2 = (D3.c_2) obj;
+                        D3.c_2 onQueryChange = (D3.c_2) obj;
                         composer2.p(false);
                         b0.d_2 label = LocationSearchSingletons.searchFieldLabel;
                         P0_2 suggestions = suggestionState;
-                        a2_2.a(s, action2, fillWidth, false, null, label, cond, null, null, null, true, 0, 0, null, null, composer2, 1573296,
+                        a2_2.a(queryText, onQueryChange, fillWidth, false, null, label, hasMessage, null, null, null, true, 0, 0, null, null, composer2, 1573296,
                                 12582912, 8249272);
                         // Error message
                         composer2.T(-1305928621);
                         if ((String) messageState.getValue() != null) {
                             String message2 = (String) messageState.getValue();
                             Intrinsics.checkNotNull(message2);
-                            long p7 = ((Q.O) composer2.k(Q.P_2.a)).w;
+                            long messageColor = ((Q.O) composer2.k(Q.P_2.a)).w;
                             P0.M_2 messageStyle = ((t3_2) composer2.k(typography)).l;
-                            s3_2.b(message2, androidx.compose.foundation.layout.a_2.l(a9, 0.0F, 4, 0.0F, 0.0F, 13), p7, 0L,
+                            s3_2.b(message2, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), messageColor, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 131064);
                         }
                         composer2.p(false);
@@ -138,7 +138,7 @@ public final class LocationSearchContent implements D3.e_2 {
                         if (!listEmpty && !StringsKt.isBlank((String) queryState.getValue())) {
                             P0.M_2 headerStyle = ((t3_2) composer2.k(typography)).i;
                             float spacing = 8;
-                            s3_2.b("Suggestions:", androidx.compose.foundation.layout.a_2.l(a9, 0.0F, spacing, 0.0F, 4, 5),
+                            s3_2.b("Suggestions:", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 4, 5),
                                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer2, 54, 131068);
                             if (!(1.0F > 0.0)) {
                                 C.a_2.a("invalid weight; must be greater than zero");
