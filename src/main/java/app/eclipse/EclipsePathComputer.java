@@ -74,8 +74,7 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
         double axisRate = Math.sqrt(scaledY1 * scaledY1 + x1 * x1);
         double x0 = elements.x0;
         double closestDistance = (x1 * scaledY0 - x0 * scaledY1) / axisRate;
-        double one = 1;
-        double discriminant = one - closestDistance * closestDistance;
+        double discriminant = 1.0 - closestDistance * closestDistance;
         // Times at which the shadow axis enters and leaves the Earth's disk
         TimeRange range;
         // A negative discriminant means the axis never crosses the unit disk; the NaN range then
@@ -150,7 +149,7 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
                 double radiusL2 = elements.umbralRadiusL2(t);
                 double xRate = elements.xDerivative(t);
                 double yRate = elements.yDerivative(t);
-                double rhoInverse = one / Math.sqrt(Formulas.combine(declination, Math.cos(declination) * 0.006694385, one));
+                double rhoInverse = 1.0 / Math.sqrt(Formulas.combine(declination, Math.cos(declination) * 0.006694385, 1.0));
                 double mu1 = elements.mu1 / 57.2957795;
                 double rateA = Formulas.shadowRateA(declination, mu1 * x, yRate);
                 double rateB = Formulas.shadowRateB(declination, mu1 * y, xRate);
@@ -159,7 +158,7 @@ public final class EclipsePathComputer extends SuspendLambda implements D3.e_2 {
                 double cosPart = Math.cos(declination) * (rhoInverse * 0.99664719);
                 // A negative zSquared means the axis misses the Earth at this instant, so no point
                 // is produced.
-                double zSquared = one - x * x - scaledY * scaledY;
+                double zSquared = 1.0 - x * x - scaledY * scaledY;
                 PathPoint point;
                 if (!(zSquared < 0.0)) {
                     double z = Math.sqrt(zSquared);
