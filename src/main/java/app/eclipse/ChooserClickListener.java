@@ -20,8 +20,8 @@ public final class ChooserClickListener implements View.OnClickListener {
         h.i act = this.activity;
         switch (this.mode) {
             case 0: {
-                // onEclipseChosen is assigned before P receives the fragment, so it is set by the time P
-                // uses it.
+                // onEclipseChosen is assigned before P receives the fragment, so it is set by the
+                // time P uses it.
                 EclipseChooserFragment chooserFragment = new EclipseChooserFragment();
                 i0_2 factory = new i0_2(7, act);
                 chooserFragment.onEclipseChosen = factory;

@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * Looks up a place name for one location when invokeSuspend runs, publishes it to placeState and then hands it
- * to the callback.
+ * Looks up a place name for one location when invokeSuspend runs, publishes it to placeState and
+ * then hands it to the callback.
  */
 public final class LatLngPlaceLookup extends SuspendLambda implements D3.e_2 {
 

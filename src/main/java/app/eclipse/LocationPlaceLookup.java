@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * Resolves a name for a fixed location inside invokeSuspend, stores the result in placeState, then passes it
- * on to the callback.
+ * Resolves a name for a fixed location inside invokeSuspend, stores the result in placeState, then
+ * passes it on to the callback.
  */
 public final class LocationPlaceLookup extends SuspendLambda implements D3.e_2 {
 

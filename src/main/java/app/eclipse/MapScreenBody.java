@@ -138,8 +138,8 @@ public final class MapScreenBody implements D3.f {
             Object clickHandler = composer.H();
             T.U_2 empty = T.l_2.a;
             Z_2 selectedPlace = this.selectedPlace;
-            // selectedPlace is handed to the click handler but not checked, so a changed selectedPlace alone
-            // keeps the old handler.
+            // selectedPlace is handed to the click handler but not checked, so a changed
+            // selectedPlace alone keeps the old handler.
             if (clickInvalid || clickHandler == empty) {
                 clickHandler = new MapClickHandler(coroutineScope, context, onPlaceSelected, selectedPlace);
                 composer.d0(clickHandler);

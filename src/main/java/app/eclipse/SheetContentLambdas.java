@@ -40,8 +40,8 @@ public final class SheetContentLambdas implements D3.f {
                 D.c_2 itemScope = (D.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                // The receiver is checked with Intrinsics.checkNotNullParameter before anything is drawn. The string is
-                // the receiver name passed along with it.
+                // The receiver is checked with Intrinsics.checkNotNullParameter before anything is
+                // drawn. The string is the receiver name passed along with it.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped for N() only when the result is
                 // exactly 16 and composer.x() holds; a mask of 16 can skip, while 17 or 0 always
@@ -113,7 +113,8 @@ public final class SheetContentLambdas implements D3.f {
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
-                    // The divider uses the same modifier arguments as the horizontal divider in kind 7.
+                    // The divider uses the same modifier arguments as the horizontal divider in
+                    // kind 7.
                     e2_2.d(androidx.compose.foundation.layout.a_2.k(f0.m_2.a, 0.0f, 8, 1), 0.0f, 0L, composer7, 6);
                     return unit;
                 }

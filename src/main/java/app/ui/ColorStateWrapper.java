@@ -19,8 +19,8 @@ public final class ColorStateWrapper implements m0.s_2, kotlin.jvm.internal.Func
 
     @Override
     public final boolean equals(Object other) {
-        // Any object implementing both interfaces is equal when its getFunctionDelegate() equals this state.
-        // hashCode uses the same state to stay consistent.
+        // Any object implementing both interfaces is equal when its getFunctionDelegate() equals
+        // this state. hashCode uses the same state to stay consistent.
         if (other instanceof m0.s_2 && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return this.state.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }

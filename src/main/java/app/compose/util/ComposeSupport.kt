@@ -628,9 +628,9 @@ abstract class ComposeSupport {
             } else {
                 composer.P()
                 val empty = T.l_2.a
-                // When bit 0 of changed is set and composer.w() is false, the passed mapOptionsFactory,
-                // indoorStateChangeListener and contentPadding are reused. Otherwise the defaults below replace
-                // them, whatever was passed.
+                // When bit 0 of changed is set and composer.w() is false, the passed
+                // mapOptionsFactory, indoorStateChangeListener and contentPadding are reused.
+                // Otherwise the defaults below replace them, whatever was passed.
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.N()
                     optionsFactory = mapOptionsFactory

@@ -392,8 +392,8 @@ abstract class ViewCompatHelper : e0_2 {
             fontFamilyResolver: T0.d_2
         ): L.b_2 {
             // Reuse needs the same layoutDir and fontFamilyResolver instances (identity), an equal
-            // resolved style and an equal density.b(). The caller's existing object is tried before the
-            // shared one in L.b_2.h.
+            // resolved style and an equal density.b(). The caller's existing object is tried before
+            // the shared one in L.b_2.h.
             if (existing != null && layoutDir === existing.a && B2.f.A(style, layoutDir).equals(existing.b) &&
                 density.b() == existing.c.i && fontFamilyResolver === existing.d
             ) {
@@ -861,8 +861,8 @@ abstract class ViewCompatHelper : e0_2 {
             composer: p_2,
             changed: Int
         ) {
-            // When bits 0-1 of changed equal 2 and composer.x() is true, composer.N() runs instead of
-            // the dialog call.
+            // When bits 0-1 of changed equal 2 and composer.x() is true, composer.N() runs instead
+            // of the dialog call.
             composer.U(-1176894444)
             if ((changed and 3) == 2 && composer.x()) {
                 composer.N()
