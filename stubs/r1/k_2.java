@@ -7,8 +7,6 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 
 public final class k_2 {
-    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
-
     public static Typeface a(Context context, int id) {
         return context.getResources().getFont(id);
     }
