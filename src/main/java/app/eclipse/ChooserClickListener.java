@@ -23,8 +23,7 @@ public final class ChooserClickListener implements View.OnClickListener {
                 // onEclipseChosen is assigned before P receives the fragment, so it is set by the
                 // time P uses it.
                 EclipseChooserFragment chooserFragment = new EclipseChooserFragment();
-                i0_2 factory = new i0_2(7, act);
-                chooserFragment.onEclipseChosen = factory;
+                chooserFragment.onEclipseChosen = new i0_2(7, act);
                 chooserFragment.P(act.m(), "EclipseChooserFragment");
                 return;
             }

@@ -278,8 +278,7 @@ public final class EclipseDetailsContent implements Function3 {
                 T.p_2 composer14 = (T.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer14.K(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    Integer changedFlags = 0;
-                    ((Function2) this.captured).invoke(composer14, changedFlags);
+                    ((Function2) this.captured).invoke(composer14, 0);
                 } else {
                     composer14.N();
                 }

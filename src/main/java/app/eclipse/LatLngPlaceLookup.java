@@ -51,15 +51,12 @@ public final class LatLngPlaceLookup extends SuspendLambda implements D3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = this.context;
         LatLng location = this.location;
-        String name = AddressResolver.lookupName(context, location);
+        String name = AddressResolver.lookupName(this.context, location);
         // Two separate PlaceInfo objects are built; placeState is updated before the callback
         // runs, so the callback already sees the new value.
-        PlaceInfo place = new PlaceInfo(location, name);
-        this.placeState.setValue(place);
-        PlaceInfo selected = new PlaceInfo(location, name);
-        this.callback.g(selected);
+        this.placeState.setValue(new PlaceInfo(location, name));
+        this.callback.g(new PlaceInfo(location, name));
         return Unit.INSTANCE;
     }
 }

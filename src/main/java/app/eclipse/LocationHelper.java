@@ -129,8 +129,7 @@ public final class LocationHelper {
         ((h0_2) latitudeState).setValue(latLng);
         ((h0_2) nameState).setValue(name);
         // hasLocationState is true exactly when a coordinate is given.
-        Boolean f = latLng != null;
-        ((h0_2) hasLocationState).setValue(f);
+        ((h0_2) hasLocationState).setValue(latLng != null);
         Context ctx = (Context) this.context;
         // With save, a non-null location is written and a null one removes all three keys. Without
         // save, preferences are untouched.
@@ -233,8 +232,7 @@ public final class LocationHelper {
         h.s_2 callBuilder = new h.s_2(6, false);
         callBuilder.b = r2.h_2.k;
         D.r_2 task = client.b(0, new T2.h_2(callBuilder, (r2.c_2[]) callBuilder.c, true, 2414));
-        i0_2 reporter = new i0_2(6, this);
-        C1.e_2 successListener = new C1.e_2(reporter);
+        C1.e_2 successListener = new C1.e_2(new i0_2(6, this));
         task.getClass();
         N2.g_2 executor;
         // Success and failure callbacks share executor N2.d_2.a. Each is added to the task's

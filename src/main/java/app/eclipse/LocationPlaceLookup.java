@@ -51,15 +51,12 @@ public final class LocationPlaceLookup extends SuspendLambda implements D3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = this.context;
         LatLng location = this.location;
-        String name = AddressResolver.lookupName(context, location);
+        String name = AddressResolver.lookupName(this.context, location);
         // State and callback each get their own PlaceInfo, so the callback never holds the
         // instance kept in placeState; placeState is set first.
-        PlaceInfo place = new PlaceInfo(location, name);
-        this.placeState.setValue(place);
-        PlaceInfo selected = new PlaceInfo(location, name);
-        this.callback.g(selected);
+        this.placeState.setValue(new PlaceInfo(location, name));
+        this.callback.g(new PlaceInfo(location, name));
         return Unit.INSTANCE;
     }
 }

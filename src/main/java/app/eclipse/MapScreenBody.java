@@ -331,9 +331,7 @@ public final class MapScreenBody implements D3.f {
             // The slider reads the same timeOffset as the date text, narrowed to float. Its bounds
             // come from besselian.tMin and besselian.tMax.
             float sliderValue = timeOffset.g();
-            float rangeStart = (float) eclipse.besselian.tMin;
-            float rangeEnd = (float) eclipse.besselian.tMax;
-            J3.a_2 range = new J3.a_2(rangeStart, rangeEnd);
+            J3.a_2 range = new J3.a_2((float) eclipse.besselian.tMin, (float) eclipse.besselian.tMax);
             f0.p_2 sliderModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F,
                     2);
             composer.T(5004770);

@@ -28,12 +28,9 @@ public final class ApplyFontCallback extends J2.c_2 {
 
     @Override // J2.c_2
     public final void S(Typeface typeface, boolean z) {
-        TextAppearance appearance = this.textAppearance;
-        Context context = this.context;
-        TextPaint textPaint = this.textPaint;
         // The paint is updated before forwarding, so the wrapped callback runs after the new font
         // is already on the paint.
-        appearance.applyFont(context, textPaint, typeface);
+        this.textAppearance.applyFont(this.context, this.textPaint, typeface);
         this.fontCallback.S(typeface, z);
     }
 }

@@ -51,14 +51,12 @@ public final class EclipseInfoSheet implements Function3 {
             // Both coordinates must be non-null here. The caller shows this sheet only after
             // checking both.
             Intrinsics.checkNotNull(latitude);
-            double dTargetDoubleValue = latitude;
             Double longitude = (Double) this.longitudeState.getValue();
             Intrinsics.checkNotNull(longitude);
-            double dTargetDoubleValue2 = longitude;
             // requireActivity throws if the fragment is detached, and the cast assumes
             // MainActivity is the host.
             BesselianElements besselian = ((MainActivity) this.fragment.requireActivity()).getSelectedEclipse().besselian;
-            PlotData plotData = new PlotData(dTargetDoubleValue, dTargetDoubleValue2, besselian);
+            PlotData plotData = new PlotData(latitude, longitude, besselian);
             String value = (String) this.titleState.getValue();
             // A null title falls back to "Eclipse Info".
             SheetContentKt.showInfoSheet(plotData, value == null ? "Eclipse Info" : value, composer, 0);

@@ -10,8 +10,7 @@ public final class AttachedAlignment {
      * Both alignments are the same f0.c_2.t object, and no constructor sets them apart.
      */
     public AttachedAlignment() {
-        f0.f start = f0.c_2.t;
-        this.minimizedAlignment = start;
+        this.minimizedAlignment = f0.c_2.t;
         this.expandedAlignment = this.minimizedAlignment;
     }
 

@@ -40,14 +40,12 @@ public final class ExpandStateCallback implements D3.a_2 {
             default: {
                 SheetController controller = this.controller;
                 SheetPosition current = (SheetPosition) controller.anchoredState.g.getValue();
-                SheetPosition expanded = SheetPosition.Expanded;
                 CoroutineScope scope = (CoroutineScope) this.first;
                 // Goes to PartiallyExpanded only from Expanded, and only when PartiallyExpanded is
                 // one of the anchors. Every other case hides.
-                if (current == expanded) {
+                if (current == SheetPosition.Expanded) {
                     R.C_2 anchors = controller.anchoredState.d();
-                    SheetPosition stateValue = SheetPosition.PartiallyExpanded;
-                    if (((Map) anchors.a).containsKey(stateValue)) {
+                    if (((Map) anchors.a).containsKey(SheetPosition.PartiallyExpanded)) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationJob((v.c_2) this.second, null));
                         // This path returns without using third, so the completion callback is
                         // attached only on the hide path.
